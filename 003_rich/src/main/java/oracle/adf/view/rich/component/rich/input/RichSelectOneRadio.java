@@ -1,0 +1,319 @@
+package oracle.adf.view.rich.component.rich.input;
+
+import java.util.Set;
+
+import javax.faces.component.UIComponent;
+
+import oracle.adf.view.rich.event.ClientListenerSet;
+
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.component.UIXSelectOne;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
+
+/**
+ * Radio-group counterpart of the listbox. It keeps the same keys, except that it adds layout and
+ * drops size.
+ */
+public class RichSelectOneRadio extends UIXSelectOne {
+    public static final String LAYOUT_HORIZONTAL = "horizontal";
+    public static final String LAYOUT_VERTICAL = "vertical";
+    /**
+     * Extends UIXSelectOne.TYPE, so the inherited select-one keys are kept in addition to the keys
+     * registered below.
+     */
+    public static final FacesBean.Type TYPE = new FacesBean.Type(UIXSelectOne.TYPE);
+    public static final PropertyKey CHANGED_KEY = TYPE.registerKey("changed", Boolean.class,
+                                                                   Boolean.FALSE);
+    public static final PropertyKey CHANGED_DESC_KEY = TYPE.registerKey("changedDesc", String.class);
+    public static final PropertyKey AUTO_SUBMIT_KEY = TYPE.registerKey("autoSubmit", Boolean.class,
+                                                                       Boolean.FALSE);
+    public static final PropertyKey ACCESS_KEY_KEY = TYPE.registerKey("accessKey", Character.class);
+    public static final PropertyKey CONTENT_STYLE_KEY = TYPE.registerKey("contentStyle", String.class);
+    public static final PropertyKey HELP_TOPIC_ID_KEY = TYPE.registerKey("helpTopicId", String.class);
+    public static final PropertyKey DISABLED_KEY = TYPE.registerKey("disabled", Boolean.class, Boolean.FALSE);
+    public static final PropertyKey LABEL_KEY = TYPE.registerKey("label", String.class);
+    public static final PropertyKey READ_ONLY_KEY = TYPE.registerKey("readOnly", Boolean.class,
+                                                                     Boolean.FALSE);
+    public static final PropertyKey SHOW_REQUIRED_KEY = TYPE.registerKey("showRequired", Boolean.class,
+                                                                         Boolean.FALSE);
+    public static final PropertyKey SIMPLE_KEY = TYPE.registerKey("simple", Boolean.class,
+                                                                  Boolean.FALSE);
+    public static final PropertyKey INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
+    public static final PropertyKey STYLE_CLASS_KEY = TYPE.registerKey("styleClass", String.class);
+    public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
+    public static final PropertyKey UNSECURE_KEY = TYPE.registerKey("unsecure", Set.class);
+    public static final PropertyKey VISIBLE_KEY = TYPE.registerKey("visible", Boolean.class,
+                                                                   Boolean.TRUE);
+    @Deprecated
+    public static final PropertyKey CUSTOMIZATION_ID_KEY = TYPE.registerKey("customizationId",  String.class);
+    
+    public static final PropertyKey CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
+    /**
+     * The trailing 1 is a capability mask for registerKey. It marks this key apart from the plain
+     * keys registered without one.
+     */
+    public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class,1);
+    public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers",
+                                                                            String[].class);
+    /**
+     * Uses the same mask as clientAttributes, so both keys get the same treatment.
+     */
+    public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners",
+                                                                            ClientListenerSet.class,1);
+    public static final PropertyKey VALUE_PASS_THRU_KEY = TYPE.registerKey("valuePassThru", Boolean.class,
+                                                                           Boolean.FALSE);
+    /**
+     * Defaults to LAYOUT_VERTICAL. The getLayout fallback repeats this constant, so the two must
+     * change together.
+     */
+    public static final PropertyKey LAYOUT_KEY = TYPE.registerKey("layout", String.class,LAYOUT_VERTICAL);
+    public static final PropertyKey UNSELECTED_LABEL_KEY = TYPE.registerKey("unselectedLabel", String.class);
+    public static final String HELP_FACET = "help";
+    public static final String COMPONENT_FAMILY = "org.apache.myfaces.trinidad.SelectOne";
+    public static final String COMPONENT_TYPE = "oracle.adf.RichSelectOneRadio";
+
+    static {
+        TYPE.lockAndRegister(COMPONENT_FAMILY,"oracle.adf.rich.Radio");
+    }
+
+    public RichSelectOneRadio() {
+        // This must stay the same string that was used in lockAndRegister.
+        super("oracle.adf.rich.Radio");
+    }
+
+    public final UIComponent getHelp() {
+        return getFacet(HELP_FACET);
+    }
+
+    public final void setHelp(UIComponent helpFacet) {
+        // Putting a facet replaces any existing help facet.
+        getFacets().put(HELP_FACET, helpFacet);
+    }
+    
+
+    public final boolean isChanged() {
+        return ComponentUtils.resolveBoolean(getProperty(CHANGED_KEY), false);
+    }
+
+    public final void setChanged(boolean changed) {
+        setProperty(CHANGED_KEY, changed?Boolean.TRUE:Boolean.FALSE);
+    }
+    
+    public final String getChangedDesc() {
+        return ComponentUtils.resolveString(getProperty(CHANGED_DESC_KEY));
+    }
+
+    public final void setChangedDesc(String changedDesc) {
+        setProperty(CHANGED_DESC_KEY, changedDesc);
+    }
+    
+    public final boolean isAutoSubmit() {
+        return ComponentUtils.resolveBoolean(getProperty(AUTO_SUBMIT_KEY), false);
+    }
+
+    public final void setAutoSubmit(boolean autoSubmit) {
+        setProperty(AUTO_SUBMIT_KEY, autoSubmit?Boolean.TRUE:Boolean.FALSE);
+    }
+    
+    public final char getAccessKey() {
+        // An unset accessKey resolves from a null Character, and the char returned for it is
+        // whatever resolveCharacter gives for null.
+        return ComponentUtils.resolveCharacter((Character)getProperty(ACCESS_KEY_KEY));
+    }
+
+    public final void setAccessKey(char accessKey) {
+        // Autoboxed to Character to match the registered key class.
+        setProperty(ACCESS_KEY_KEY, accessKey);
+    }
+    
+    public final String getContentStyle() {
+        return ComponentUtils.resolveString(getProperty(CONTENT_STYLE_KEY));
+    }
+
+    public final void setContentStyle(String contentStyle) {
+        setProperty(CONTENT_STYLE_KEY, contentStyle);
+    }
+    
+    public final String getHelpTopicId() {
+        return ComponentUtils.resolveString(getProperty(HELP_TOPIC_ID_KEY));
+    }
+
+    public final void setHelpTopicId(String helpTopicId) {
+        setProperty(HELP_TOPIC_ID_KEY, helpTopicId);
+    }
+    
+    public final boolean isDisabled() {
+        return ComponentUtils.resolveBoolean(getProperty(DISABLED_KEY), false);
+    }
+
+    public final void setDisabled(boolean disabled) {
+        setProperty(DISABLED_KEY, disabled?Boolean.TRUE:Boolean.FALSE);
+    }
+    
+    public final String getLabel() {
+        return ComponentUtils.resolveString(getProperty(LABEL_KEY));
+    }
+
+    public final void setLabel(String label) {
+        setProperty(LABEL_KEY, label);
+    }
+
+    public final boolean isReadOnly() {
+        return ComponentUtils.resolveBoolean(getProperty(READ_ONLY_KEY), false);
+    }
+
+    public final void setReadOnly(boolean readOnly) {
+        setProperty(READ_ONLY_KEY, readOnly?Boolean.TRUE:Boolean.FALSE);
+    }
+    
+    public final boolean isShowRequired() {
+        return ComponentUtils.resolveBoolean(getProperty(SHOW_REQUIRED_KEY), false);
+    }
+
+    public final void setShowRequired(boolean showRequired) {
+        setProperty(SHOW_REQUIRED_KEY, showRequired?Boolean.TRUE:Boolean.FALSE);
+    }
+
+    public final boolean isSimple() {
+        return ComponentUtils.resolveBoolean(getProperty(SIMPLE_KEY), false);
+    }
+
+    public final void setSimple(boolean simple) {
+        setProperty(SIMPLE_KEY, simple?Boolean.TRUE:Boolean.FALSE);
+    }
+    
+    public final String getInlineStyle() {
+        return ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY));
+    }
+
+    public final void setInlineStyle(String inlineStyle) {
+        setProperty(INLINE_STYLE_KEY, inlineStyle);
+    }
+
+    public final String getStyleClass() {
+        return ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY));
+    }
+
+    public final void setStyleClass(String styleClass) {
+        setProperty(STYLE_CLASS_KEY, styleClass);
+    }
+
+    public final String getShortDesc() {
+        return ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY));
+    }
+
+    public final void setShortDesc(String shortDesc) {
+        setProperty(SHORT_DESC_KEY, shortDesc);
+    }
+
+    public final Set<String> getUnsecure() {
+        // This cast is unchecked, so the elements are not checked to be Strings. It yields null
+        // when unset.
+        return (Set<String>)getProperty(UNSECURE_KEY);
+    }
+
+    public final void setUnsecure(Set<String> unsecure) {
+        setProperty(UNSECURE_KEY, unsecure);
+    }
+
+    public final boolean isVisible() {
+        // The fallback is true, which agrees with the registered default, unlike the other
+        // booleans here.
+        return ComponentUtils.resolveBoolean(getProperty(VISIBLE_KEY), true);
+    }
+
+    public final void setVisible(boolean visible) {
+        setProperty(VISIBLE_KEY, visible?Boolean.TRUE:Boolean.FALSE);
+    }
+    
+    @Deprecated
+    public final String getCustomizationId() {
+        return ComponentUtils.resolveString(getProperty(CUSTOMIZATION_ID_KEY));
+    }
+    
+    @Deprecated
+    public final void setCustomizationId(String customizationId) {
+        setProperty(CUSTOMIZATION_ID_KEY, customizationId);
+    }
+
+    
+    public final boolean isClientComponent() {
+        return ComponentUtils.resolveBoolean(getProperty(CLIENT_COMPONENT_KEY), false);
+    }
+
+    public final void setClientComponent(boolean clientComponent) {
+        setProperty(CLIENT_COMPONENT_KEY, clientComponent?Boolean.TRUE:Boolean.FALSE);
+    }
+    
+    public final Set getClientAttributes() {
+        return (Set)getProperty(CLIENT_ATTRIBUTES_KEY);
+    }
+
+    public final void setClientAttributes(Set clientAttributes) {
+        setProperty(CLIENT_ATTRIBUTES_KEY, clientAttributes);
+    }
+    
+    public final String[] getPartialTriggers() {
+        // Returns the stored array without a copy, or null.
+        return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    }
+
+    public final void setPartialTriggers(String[] partialTriggers) {
+        setProperty(PARTIAL_TRIGGERS_KEY, partialTriggers);
+    }
+    
+    public final ClientListenerSet getClientListeners() {
+        return (ClientListenerSet)getProperty(CLIENT_LISTENERS_KEY);
+    }
+
+    public final void setClientListeners(ClientListenerSet clientListeners) {
+        setProperty(CLIENT_LISTENERS_KEY, clientListeners);
+    }
+    
+    public final boolean isValuePassThru() {
+        return ComponentUtils.resolveBoolean(getProperty(VALUE_PASS_THRU_KEY), false);
+    }
+
+    public final void setValuePassThru(boolean valuePassThru) {
+        setProperty(VALUE_PASS_THRU_KEY, valuePassThru?Boolean.TRUE:Boolean.FALSE);
+    }
+    
+    public final String getLayout() {
+        // A null layout falls back to vertical. Any other string, including one that is neither
+        // horizontal nor vertical, is returned unchanged.
+        return ComponentUtils.resolveString(getProperty(LAYOUT_KEY),LAYOUT_VERTICAL);
+    }
+
+    public final void setLayout(String layout) {
+        // Any string is accepted. No check is made against LAYOUT_HORIZONTAL or LAYOUT_VERTICAL.
+        setProperty(LAYOUT_KEY, layout);
+    }
+    
+    public final String getUnselectedLabel() {
+        return ComponentUtils.resolveString(getProperty(UNSELECTED_LABEL_KEY));
+    }
+
+    public final void setUnselectedLabel(String unselectedLabel) {
+        setProperty(UNSELECTED_LABEL_KEY, unselectedLabel);
+    }
+    
+    /**
+     * This family is the same as the listbox's family. The renderer type is what separates the two
+     * components.
+     */
+    public String getFamily() {
+        return COMPONENT_FAMILY;
+    }
+    
+    protected FacesBean.Type getBeanType() {
+        return TYPE;
+    }
+    
+    /**
+     * Allows subclasses to swap in their own renderer type while reusing this TYPE.
+     */
+    protected RichSelectOneRadio(String rendererType) {
+        super(rendererType);
+    }
+}

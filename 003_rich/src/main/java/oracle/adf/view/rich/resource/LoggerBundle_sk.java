@@ -1,0 +1,136 @@
+package oracle.adf.view.rich.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Slovak (sk) locale resource bundle for ADF Faces log messages. ListResourceBundle resolves it by
+ * the "_sk" suffix on the base name, so the class name must stay as it is. Keys that are missing
+ * here fall back to the parent bundle for the base name.
+ */
+public class LoggerBundle_sk extends ListResourceBundle {
+  /**
+   * Returns an array of Keys and corresponding strings in the current locale.
+   */
+  @Override
+  public Object[][] getContents() {
+    return new Object[][]
+    {
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
+      {"UNABLE_CREATE_PERSISTENT_CHANGEMANAGER", "nemožno vytvoriť perzistentného správcu ChangeManager: {0} {1}"},
+      {"UNABLE_CREATE_PERSISTENT_CHANGEMANAGER.MSGID", "ADF_FACES-00001"},
+      {"NO_LISTENER_FOR_CUSTOMER_EVENT", "neexistujú žiadne prijímače pre vlastnú udalosť: {0}"},
+      {"NO_LISTENER_FOR_CUSTOMER_EVENT.MSGID", "ADF_FACES-00002"},
+      {"UNABLE_MARK_REGION_COMPONENT_CLIENT_ID", "Budúce klientske ID komponentov oblasti, ktoré by mohli byť pridané do modelu RegionModel, nemožno označiť ako ID vyžadujúce opätovné vykreslenie, pretože to nie je v tejto implementácii modelu RegionModel podporované."},
+      {"UNABLE_MARK_REGION_COMPONENT_CLIENT_ID.MSGID", "ADF_FACES-00003"},
+      {"KEY_NOT_STRING_TYPE", "Kľúč: {0} nie je typu reťazec."},
+      {"KEY_NOT_STRING_TYPE.MSGID", "ADF_FACES-00004"},
+      {"ATTEMPT_SYNC_SECURE_KEY", ">pokus o synchronizáciu kľúča zabezpečenia: {0}"},
+      {"ATTEMPT_SYNC_SECURE_KEY.MSGID", "ADF_FACES-00005"},
+      {"CANNOT_COERCE_KEY", "Nepodarilo sa zmeniť kľúč: {0} z hodnoty: {1} na typ: {2}."},
+      {"CANNOT_COERCE_KEY.MSGID", "ADF_FACES-00006"},
+      {"ATTEMPT_SYNC_UNKNOWN_KEY", "Pokus o synchronizáciu neznámeho kľúča: {0}."},
+      {"ATTEMPT_SYNC_UNKNOWN_KEY.MSGID", "ADF_FACES-00007"},
+      {"NULL_QUERYMODEL_OBJECT", "Našiel sa objekt QueryModel s hodnotou null."},
+      {"NULL_QUERYMODEL_OBJECT.MSGID", "ADF_FACES-00008"},
+      {"ERROR_PROCESS_VIEWID", "Chyba pri spracovaní viewId: {0} URI: {1} actual-URI: {2}."},
+      {"ERROR_PROCESS_VIEWID.MSGID", "ADF_FACES-00009"},
+
+      {"POPUP_NO_LAUNCH_ID", "Kontext eventContext je nastavený na launcher, ale nie je k dispozícii žiadne ID spustenia. Aby bolo možné používať eventContext launcher, na klientovi je potrebné spustiť rozbaľovacie okno s nastaveným AdfDhtmlPopupWindow.HINT_LAUNCH_SOURCE_ID. Ďalšie informácie obsahuje dokumentácia k rozbaľovacím oknám."},
+      {"POPUP_NO_LAUNCH_ID.MSGID", "ADF_FACES-00017"},
+      
+      {"POPUP_LAUNCHER_VAR_CONTEXT", "Atribút launcherVar je nastavený, ale atribút eventContext nie je nastavený na hodnotu launcher. Atribút launcherVar je dostupný, iba ak je atribút eventContext nastavený na hodnotu launcher."},
+      {"POPUP_LAUNCHER_VAR_CONTEXT.MSGID", "ADF_FACES-00018"},
+      {"SETPROPERTYLISTENER_CANNOT_SET", "Chyba pri nastavovaní: {0} na hodnotu rozsahu: {1} pre udalosť: {2}."},
+      {"SETPROPERTYLISTENER_CANNOT_SET.MSGID", "ADF_FACES-00019"},
+      {"ILLEGAL_CALL_TO_INVOKE_ON_COMPONENT_IN_REGION", "Metóda invokeOnComponent() je volaná v oblasti s ID {0} zvnútra metódy processBeginRegion() v rámci triedy RegionModel"},
+      {"ILLEGAL_CALL_TO_INVOKE_ON_COMPONENT_IN_REGION.MSGID", "ADF_FACES-00020"},
+      {"INVALID_IDENTIFIER_VALUE", "Hodnota {0} odovzdaná ako názov identifikátora do MoveChildComponentChange nie je platná. Nastaví sa predvolená hodnota \\\"id\\\"."},
+      {"INVALID_IDENTIFIER_VALUE.MSGID", "ADF_FACES-00021"},
+      {"NO_HELP_TOPIC_FOUND", "Pre helpTopicId {0} sa nenašla žiadna téma pomoci."},
+      {"NO_HELP_TOPIC_FOUND.MSGID", "ADF_FACES-00022"},
+      {"INCLUDE_EXPRESSION_COMPONENT_NOT_FOUND", "MethodExpression wrapper zahrnutého komponentu nenašiel daný komponent po jeho deserializovaní. Výraz nebude funkčný. Nenájdené ID klienta bolo {0}"},
+      {"INCLUDE_EXPRESSION_COMPONENT_NOT_FOUND.MSGID", "ADF_FACES-00023"},
+      {"UNABLE_LOAD_DISPLAY_NAMES", "Nie je možné zaviesť zobrazované názvy pre časové pásmo: {0} v miestnom nastavení: {1}."},
+      {"UNABLE_LOAD_DISPLAY_NAMES.MSGID", "ADF_FACES-00024"},
+      {"EVENT_DELIVERED_ALREADY_IN_SAME_DISPLAY_MODE_STATE", "Nastavuje sa hodnota displayMode domovskej obrazovky, ale nová hodnota sa zhoduje s aktuálnou hodnotou."},
+      {"EVENT_DELIVERED_ALREADY_IN_SAME_DISPLAY_MODE_STATE.MSGID", "ADF_FACES-00025"},
+      {"RR_INVALID_CONTENT_COMPRESSION", "Neplatné nastavenie pre \"oracle.adf.view.rich.remote.CONTENT_COMPRESSION\" v súbore web.xml. Očakávané hodnoty sú \"on\" alebo \"off\". Nastavená hodnota je \"{0}\". Predvolí sa hodnota \"on\"."},
+      {"RR_INVALID_CONTENT_COMPRESSION.MSGID", "ADF_FACES-00029"},
+      {"RR_INVALID_MAX_SERVER_REDIRECTS", "Neplatné nastavenie pre \"oracle.adf.view.rich.remote.SERVER_MAX_REDIRECTS\" v súbore web.xml. Očakáva sa platné číslo, ale hodnota je \"{0}\". Predvolí sa na hodnotu \"0\"."},
+      {"RR_INVALID_MAX_SERVER_REDIRECTS.MSGID", "ADF_FACES-00030"},
+      {"RR_INVALID_SESSION", "Neplatná relácia pre producenta v {0}, uložená relácia {1}, očakávaná relácia {2}."},
+      {"RR_INVALID_SESSION.MSGID", "ADF_FACES-00031"},
+      {"RR_INVALID_SESSION_NULL", "Neplatná relácia pre producenta v {0}, uložená relácia {1}."},
+      {"RR_INVALID_SESSION_NULL.MSGID", "ADF_FACES-00032"},
+      {"RR_NO_AUTH_PROVIDER", "Požaduje sa autorizácia, ale nie je nakonfigurovaná. Zavádza sa predvolený poskytovateľ AuthorizationProvider, ktorý neposkytuje žiadnu autorizáciu."},
+      {"RR_NO_AUTH_PROVIDER.MSGID", "ADF_FACES-00033"},
+      {"CAL_INVALID_STYLECLASS_MARKER", "Atribút kalendára activityStyles vrátil styleClass {0}, ale jeho definícia sa v skine {1} nenašla alebo neobsahovala štýl ''background-color''."},
+      {"CAL_INVALID_STYLECLASS_MARKER.MSGID", "ADF_FACES-00034"},
+      {"RR_INVALID_HTTP_CONNECTION_TIMEOUT", "Neplatné nastavenie pre \"oracle.adf.view.rich.remote.HTTP_CONNECTION_TIMEOUT\" v súbore web.xml. Očakáva sa platné číslo, ale hodnota je \"{0}\"."},
+      {"RR_INVALID_HTTP_CONNECTION_TIMEOUT.MSGID", "ADF_FACES-00040"},
+      {"RR_INVALID_HTTP_SOCKET_TIMEOUT", "Neplatné nastavenie pre \"oracle.adf.view.rich.remote.HTTP_SOCKET_TIMEOUT\" v súbore web.xml. Očakáva sa platné číslo, ale hodnota je \"{0}\"."},
+      {"RR_INVALID_HTTP_SOCKET_TIMEOUT.MSGID", "ADF_FACES-00041"},
+
+
+      {"EXC_NO_REPRESENTATION_CLASS", "Nebola zadaná žiadna trieda representationClass."},
+      {"EXC_NO_REPRESENTATION_CLASS.MSGID", "ADF_FACES-10001"},
+      {"EXC_WRAPPED_EVENT", "wrappedEvent"},
+      {"EXC_WRAPPED_EVENT.MSGID", "ADF_FACES-10002"},
+      {"EXC_NULL_BASENAME", "Basename je null."},
+      {"EXC_NULL_BASENAME.MSGID", "ADF_FACES-10003"},
+      {"EXC_NULL_NUMBER_NOT_ALLOWED", "V NumberRange nie sú povolené žiadne čísla null."},
+      {"EXC_NULL_NUMBER_NOT_ALLOWED.MSGID", "ADF_FACES-10004"},
+      {"EXC_UNREGISTERED_KEY", "neregistrovaný kľúč: {0}"},
+      {"EXC_UNREGISTERED_KEY.MSGID", "ADF_FACES-10005"},
+      {"EXC_NOT_RICH_RENDERER", "Vykresľovač {0} nie je vykresľovač formátovaného obsahu."},
+      {"EXC_NOT_RICH_RENDERER.MSGID", "ADF_FACES-10006"},
+      {"EXC_NULL_USER_ACTIVITY_INFO", "Hodnota null pre: {0} nie je povolená."},
+      {"EXC_NULL_USER_ACTIVITY_INFO.MSGID", "ADF_FACES-10007"},
+      {"EXC_PARENT_CANNOT_BE_NULL", "Nadradený objekt nemôže byť null."},
+      {"EXC_PARENT_CANNOT_BE_NULL.MSGID", "ADF_FACES-10008"},
+      {"EXC_ATTEMP_ADD_DUPLICATE_ID", "došlo k pokusu o pridanie duplicitného ID"},
+      {"EXC_ATTEMP_ADD_DUPLICATE_ID.MSGID", "ADF_FACES-10011"},
+      {"EXC_ACTION_MUST_SPECIFIED", "Je potrebné zadať povolené akcie."},
+      {"EXC_ACTION_MUST_SPECIFIED.MSGID", "ADF_FACES-10012"},
+      {"EXC_ATTEMP_UNSECURE_ATTRIBUTE", "Došlo k pokusu o zrušenie zabezpečenia vždy zabezpečeného atribútu"},
+      {"EXC_ATTEMP_UNSECURE_ATTRIBUTE.MSGID", "ADF_FACES-10013"},
+      {"EXC_INCLUDE_ACCESS_ATTR_MAP", "Neprípustný prístup mapy zahrnutých atribútov mimo kontextu zahrnutia"},
+      {"EXC_INCLUDE_ACCESS_ATTR_MAP.MSGID", "ADF_FACES-10014"},
+      {"EXC_INCLUDE_REENTRANT_SETUP", "Neprípustné volanie na nastavenie kontextu zahrnutia, ktorý sa v kontexte už nachádza"},
+      {"EXC_INCLUDE_REENTRANT_SETUP.MSGID", "ADF_FACES-10015"},
+      {"EXC_INCLUDE_REENTRANT_TEARDOWN", "Neprípustné volanie na zrušenie kontextu zahrnutia, ktorý sa v kontexte nenachádza"},
+      {"EXC_INCLUDE_REENTRANT_TEARDOWN.MSGID", "ADF_FACES-10016"},
+      {"EXC_PAGETEMPL_SETUP", "Nastavenie kontextu šablóny stránky zlyhalo v dôsledku neošetrenej výnimky."},
+      {"EXC_PAGETEMPL_SETUP.MSGID", "ADF_FACES-10017"},
+      {"EXC_PAGETEMPL_TEARDOWN", "Zrušenie kontextu šablóny stránky zlyhalo v dôsledku neošetrenej výnimky."},
+      {"EXC_PAGETEMPL_TEARDOWN.MSGID", "ADF_FACES-10018"},
+      {"EXC_INCLUDE_SETUP", "Nastavenie kontextu pre zahrnutý komponent zlyhalo v dôsledku neošetrenej výnimky."},
+      {"EXC_INCLUDE_SETUP.MSGID", "ADF_FACES-10019"},
+      {"EXC_INCLUDE_TEARDOWN", "Zrušenie kontextu zahrnutého komponentu zlyhalo v dôsledku neošetrenej výnimky."},
+      {"EXC_INCLUDE_TEARDOWN.MSGID", "ADF_FACES-10020"},
+      {"EXC_INCLUDE_INVALID_CONTEXT_CHANGE", "Zmena kontextu zistená počas spracovania zahrnutého komponentu nezodpovedá aktuálnemu komponentu."},
+      {"EXC_INCLUDE_INVALID_CONTEXT_CHANGE.MSGID", "ADF_FACES-10021"},
+      {"EXC_INCLUDE_RESUME_NON_SUSPENDED", "Pokus o obnovenie zahrnutého komponentu, ktorý nebol pozastavený."},
+      {"EXC_INCLUDE_RESUME_NON_SUSPENDED.MSGID", "ADF_FACES-10022"},
+      {"EXC_INVALID_CALL_TO_READOBJECT", "readObject nie je podporovaný na deserializáciu, požaduje sa SerializationProxy."},
+      {"EXC_INVALID_CALL_TO_READOBJECT.MSGID", "ADF_FACES-10023"},
+      {"EXC_ADF_FACES_CONTEXT_IMPL_NOT_FOUND", "Implementácia AdfFacesContext sa nenašla. V prípade aplikácie hrubého klienta nebude fungovať. Tento problém sa očakáva pre aplikácie Trinidad."},
+      {"EXC_ADF_FACES_CONTEXT_IMPL_NOT_FOUND.MSGID", "ADF_FACES-10024"},
+      {"EXC_NO_IMPLEMENTATION_CLASS", "Nenašla sa trieda pre vyvolanú verziu implementácie hrubého klienta."},
+      {"EXC_NO_IMPLEMENTATION_CLASS.MSGID", "ADF_FACES-10025"},
+      {"EXC_RR_NO_AUTH_PROVIDER", "Nemožno načítať nakonfigurovaného poskytovateľa autorizácie."},
+      {"EXC_RR_NO_AUTH_PROVIDER.MSGID", "ADF_FACES-10028"},
+      {"EXC_RR_CONSUMER_EXCEPTION", "Chyba pri používaní obsahu po výnimke."},
+      {"EXC_RR_CONSUMER_EXCEPTION.MSGID", "ADF_FACES-10029"},
+      {"EXC_RR_PRODUCER_EXCEPTION_NOT_SERIALIZABLE", "{0}: Na tomto serveri sa počas požiadavky na vzdialenú oblasť vyskytla nasledujúca chyba, ale nebola serializovateľná. Spotrebiteľovi sa preto vrátila iná výnimka a táto výnimka bola zaprotokolovaná na tomto mieste."},
+      {"EXC_RR_PRODUCER_EXCEPTION_NOT_SERIALIZABLE.MSGID", "ADF_FACES-10031"},
+
+      {"REGION_MODEL_NOT_AVAILABLE", "Výraz ''{0}'', ktorý bol zadaný pre atribút \"value\" komponentu oblasti RegionModel s ID ''{1}'', sa vyhodnotil ako null. Namiesto toho sa použije prázdny model RegionModel. {2}"},
+      {"REGION_MODEL_NOT_AVAILABLE.MSGID", "ADF_FACES-10032"},
+      {"REGION_MODEL_EXPRESSION_FAILURE", "Výraz ''{0}'' sa vyhodnotil ako ''{1}''."},
+      {"REGION_MODEL_EXPRESSION_FAILURE.MSGID", "ADF_FACES-10033"},
+      {"REGION_ATTRIBUTE_VALUE_NOT_AVAILABLE", "Výraz zadaný pre atribút \"value\" komponentu oblasti s ID ''{0}'' bol null alebo atribút hodnoty nebol zadaný, preto je RegionModel null. Namiesto toho sa použije prázdny model RegionModel."},
+      {"REGION_ATTRIBUTE_VALUE_NOT_AVAILABLE.MSGID", "ADF_FACES-10034"}
+    };
+  }
+}
