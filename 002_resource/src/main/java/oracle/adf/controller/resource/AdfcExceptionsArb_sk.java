@@ -1077,4 +1077,512 @@ public class AdfcExceptionsArb_sk extends ListResourceBundle {
             {"CANNOT_PARSE_ACTIVITY_ID.Category", "Programové"}, {"STATE_POP_UNBOUNDED.MSGID", "ADFC-12002"},
             {"SAVEPOINT_DESERIALIZE_FAILED.MSGID", "ADFC-08026"}, {"STATE_POP_UNBOUNDED.Category", "Relácia"},
             {"CANNOT_CREATE_LOGGER_NULL", "Nepodarilo sa vytvoriť logger {0}."}};
+
+    public static final String VIEWPORT_CANNOT_CREATE_DOCUMENTED = "VIEWPORT_CANNOT_CREATE.Documented";
+    /**
+     * A value with no dot is the bare base key. It stays a separate entry from any suffixed key
+     * with the same base, such as a ".LogLevel" key, because the dot makes the strings differ.
+     */
+    public static final String VIEWPORT_INVALID = "VIEWPORT_INVALID";
+    public static final String VIEWPORT_INVALID_LOGLEVEL = "VIEWPORT_INVALID.LogLevel";
+    /**
+     * The base key here is INVALID_WINDOW_ID, the same base as the bare key declared further down.
+     * This constant only adds the ACTION suffix to it.
+     */
+    public static final String INVALID_WINDOW_ID_ACTION = "INVALID_WINDOW_ID.ACTION";
+    public static final String INVALID_VIEW_ID_DOCUMENTED = "INVALID_VIEW_ID.Documented";
+    public static final String INVALID_VIEW_ID_CAUSE = "INVALID_VIEW_ID.CAUSE";
+    public static final String INVALID_VIEW_ID_TYPE = "INVALID_VIEW_ID.Type";
+    public static final String INVALID_TRANSPORT_ACTION = "INVALID_TRANSPORT.ACTION";
+    public static final String INVALID_STATE_ID = "INVALID_STATE_ID";
+    /**
+     * The base key is INVALID_STATE_ID_TIMEOUT, not INVALID_STATE_ID, so this key is not the
+     * ACTION entry of the bare INVALID_STATE_ID key above. Read the base from the dot in the
+     * value, because underscores in the constant name cannot show where the base ends.
+     */
+    public static final String INVALID_STATE_ID_TIMEOUT_ACTION = "INVALID_STATE_ID_TIMEOUT.ACTION";
+    public static final String INVALID_REQUEST_STATE_LOGLEVEL = "INVALID_REQUEST_STATE.LogLevel";
+    public static final String INVALID_REQUEST_STATE_ACTION = "INVALID_REQUEST_STATE.ACTION";
+    /**
+     * This key and the bare STATE_POP_LAST below share one base. Changing the base in one of them
+     * without the other splits them into unrelated keys.
+     */
+    public static final String STATE_POP_LAST_MSGID = "STATE_POP_LAST.MSGID";
+    public static final String STATE_POP_LAST = "STATE_POP_LAST";
+    public static final String CONTROLLER_CONTEXT_NULL_MSGID = "CONTROLLER_CONTEXT_NULL.MSGID";
+    public static final String INVALID_WINDOW_ID = "INVALID_WINDOW_ID";
+    public static final String NO_COMMON_STACK_ELEMENT_MSGID = "NO_COMMON_STACK_ELEMENT.MSGID";
+    public static final String CANNOT_REACH_VIEW_ACTION = "CANNOT_REACH_VIEW.ACTION";
+    public static final String CANNOT_CREATE_LOGGER_NULL_MSGID = "CANNOT_CREATE_LOGGER_NULL.MSGID";
+    public static final String CANNOT_CREATE_MDS_SESSION_TYPE = "CANNOT_CREATE_MDS_SESSION.Type";
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_LOGLEVEL = "LIFECYCLE_CONTEXT_DOES_NOT_EXIST.LogLevel";
+    public static final String SAVEPOINT_TXN_SUSPEND_ERROR_CATEGORY = "SAVEPOINT_TXN_SUSPEND_ERROR.Category";
+    public static final String SAVEPOINT_TXN_SUSPEND_ERROR_CAUSE = "SAVEPOINT_TXN_SUSPEND_ERROR.CAUSE";
+    public static final String SAVEPOINT_QUERY_FAILED_DOCUMENTED = "SAVEPOINT_QUERY_FAILED.Documented";
+    public static final String SAVEPOINT_QUERY_FAILED_LOGLEVEL = "SAVEPOINT_QUERY_FAILED.LogLevel";
+    public static final String SAVEPOINT_DESERIALIZE_FAILED = "SAVEPOINT_DESERIALIZE_FAILED";
+    public static final String SAVEPOINT_EXPRESSION_EXCEPTION_MSGID = "SAVEPOINT_EXPRESSION_EXCEPTION.MSGID";
+    public static final String SAVEPOINT_RESTORE_NOT_FOUND_CATEGORY = "SAVEPOINT_RESTORE_NOT_FOUND.Category";
+    public static final String SAVEPOINT_RESTORE_NOT_FOUND = "SAVEPOINT_RESTORE_NOT_FOUND";
+    public static final String SAVEPOINT_TXN_RESUME_ERROR_CATEGORY = "SAVEPOINT_TXN_RESUME_ERROR.Category";
+    public static final String SAVEPOINT_TXN_RESUME_ERROR = "SAVEPOINT_TXN_RESUME_ERROR";
+    public static final String SAVEPOINT_SERIALIZE_FAILED_CATEGORY = "SAVEPOINT_SERIALIZE_FAILED.Category";
+    public static final String SAVEPOINT_SERIALIZE_FAILED = "SAVEPOINT_SERIALIZE_FAILED";
+    public static final String SAVEPOINT_DB_LOGIN_FAILED_TYPE = "SAVEPOINT_DB_LOGIN_FAILED.Type";
+    public static final String SAVEPOINT_DB_LOGIN_FAILED_MSGID = "SAVEPOINT_DB_LOGIN_FAILED.MSGID";
+    public static final String SAVEPOINT_DELETEALL_FAILED_LOGLEVEL = "SAVEPOINT_DELETEALL_FAILED.LogLevel";
+    public static final String SAVEPOINT_STATEMT_FAILED_CAUSE = "SAVEPOINT_STATEMT_FAILED.CAUSE";
+    public static final String SAVEPOINT_ID_NULL_ACTION = "SAVEPOINT_ID_NULL.ACTION";
+    public static final String SAVEPOINT_SAVE_FAILED_DOCUMENTED = "SAVEPOINT_SAVE_FAILED.Documented";
+    public static final String SAVEPOINT_COMMIT_FAILED = "SAVEPOINT_COMMIT_FAILED";
+    public static final String SAVEPOINT_DELETE_FAILED_TYPE = "SAVEPOINT_DELETE_FAILED.Type";
+    /**
+     * This bare key and the ACTION, Documented and Category keys declared for it share the base
+     * SAVEPOINT_TXN_JNDI_ERROR. A rename of the base has to touch all four values to keep them
+     * grouped.
+     */
+    public static final String SAVEPOINT_TXN_JNDI_ERROR = "SAVEPOINT_TXN_JNDI_ERROR";
+    public static final String SAVEPOINT_TXN_JNDI_ERROR_ACTION = "SAVEPOINT_TXN_JNDI_ERROR.ACTION";
+    public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_MSGID = "SAVEPOINT_JNDI_NOT_SPECIFIED.MSGID";
+    public static final String SAVEPOINT_RETRIEVE_FAILED_MSGID = "SAVEPOINT_RETRIEVE_FAILED.MSGID";
+    public static final String SAVEPOINT_RESTORE_NULL_TYPE = "SAVEPOINT_RESTORE_NULL.Type";
+    public static final String SAVEPOINT_RESTORE_FAILED_MSGID = "SAVEPOINT_RESTORE_FAILED.MSGID";
+    public static final String SAVEPOINT_NO_VIEW_STATE_ACTION = "SAVEPOINT_NO_VIEW_STATE.ACTION";
+    public static final String SAVEPOINT_INVALID_ID_DOCUMENTED = "SAVEPOINT_INVALID_ID.Documented";
+    public static final String SAVEPOINT_NO_JNDI_DOCUMENTED = "SAVEPOINT_NO_JNDI.Documented";
+    public static final String TASKFLOW_ID_NULL = "TASKFLOW_ID_NULL";
+    public static final String TASKFLOW_DOCUMENT_NULL_ACTION = "TASKFLOW_DOCUMENT_NULL.ACTION";
+    public static final String TASKFLOW_DOCUMENT_NOT_FOUND_TYPE = "TASKFLOW_DOCUMENT_NOT_FOUND.Type";
+    public static final String TASKFLOW_DOCUMENT_NULL_TYPE = "TASKFLOW_DOCUMENT_NULL.Type";
+    public static final String TRANSACTION_REQUIRED_DOCUMENTED = "TRANSACTION_REQUIRED.Documented";
+    public static final String TRANSACTION_REQUIRED_ACTION = "TRANSACTION_REQUIRED.ACTION";
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_DOCUMENTED = "ANY_PUBLIC_LISTENER_NOT_ALLOWED.Documented";
+    public static final String LISTENER_ID_EXIST_TYPE = "LISTENER_ID_EXIST.Type";
+    public static final String DTRT_NOT_SUPPORTED_LOGLEVEL = "DTRT_NOT_SUPPORTED.LogLevel";
+    public static final String INVALID_NULL_PARAMETER_MSGID = "INVALID_NULL_PARAMETER.MSGID";
+    public static final String FINALIZER_EXCEPTION_MSGID = "FINALIZER_EXCEPTION.MSGID";
+    public static final String CANNOT_FIND_CLASS_LOGLEVEL = "CANNOT_FIND_CLASS.LogLevel";
+    public static final String INITIALIZER_EXCEPTION_CATEGORY = "INITIALIZER_EXCEPTION.Category";
+    public static final String NULL_URL_PARAM_CONVERTER_CAUSE = "NULL_URL_PARAM_CONVERTER.CAUSE";
+    public static final String URL_NULL_TYPE = "URL_NULL.Type";
+    public static final String NO_DATA_CONTROL_FRAME_DOCUMENTED = "NO_DATA_CONTROL_FRAME.Documented";
+    public static final String CYCLIC_BEAN_REF_ACTION = "CYCLIC_BEAN_REF.ACTION";
+    public static final String SCOPE_TOO_SHORT_LOGLEVEL = "SCOPE_TOO_SHORT.LogLevel";
+    public static final String CANNOT_INSTANTIATE_CLASS_ACTION = "CANNOT_INSTANTIATE_CLASS.ACTION";
+    public static final String CANNOT_SET_NULL_TYPE = "CANNOT_SET_NULL.Type";
+    public static final String CANNOT_SET_BEAN_PROPERTY_TYPE = "CANNOT_SET_BEAN_PROPERTY.Type";
+    public static final String EXPRESSION_EXCEPTION = "EXPRESSION_EXCEPTION";
+    public static final String EXPRESSION_NOT_BOOLEAN_LOGLEVEL = "EXPRESSION_NOT_BOOLEAN.LogLevel";
+    public static final String EXPRESSION_EXCEPTION_LOGLEVEL = "EXPRESSION_EXCEPTION.LogLevel";
+    public static final String PHASELISTENER_NULL_TYPE = "PHASELISTENER_NULL.Type";
+    public static final String NON_STRING_DISPLAY_NAME_LOGLEVEL = "NON_STRING_DISPLAY_NAME.LogLevel";
+    public static final String CONFIG_MISSING_ELEMENT_MSGID = "CONFIG_MISSING_ELEMENT.MSGID";
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CATEGORY = "DEFAULT_ACTIVITY_DOES_NOT_EXIST.Category";
+    public static final String AUTHORIZATION_FAILURE_LOGLEVEL = "AUTHORIZATION_FAILURE.LogLevel";
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CAUSE = "ANY_PUBLIC_LISTENER_NOT_ALLOWED.CAUSE";
+    public static final String NO_MODEL_SAVEPOINT_DOCUMENTED = "NO_MODEL_SAVEPOINT.Documented";
+    public static final String CANNOT_FIND_DEFAULT_ACTIVITY_CATEGORY = "CANNOT_FIND_DEFAULT_ACTIVITY.Category";
+    public static final String TASKFLOW_LOCAL_POUND_ACTION = "TASKFLOW_LOCAL_POUND.ACTION";
+    public static final String METHOD_BINDING_NOT_FOUND_ACTION = "METHOD_BINDING_NOT_FOUND.ACTION";
+    public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CATEGORY = "INCORRECT_URL_PARAM_CONVERTER_TYPE.Category";
+    /**
+     * The doubled TYPE comes from the base key UNKNOWN_TRANSACTION_TYPE followed by the ".Type"
+     * suffix. It is not a repeated word, and dropping one TYPE would change which key is named.
+     */
+    public static final String UNKNOWN_TRANSACTION_TYPE_TYPE = "UNKNOWN_TRANSACTION_TYPE.Type";
+    public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_ACTION = "CONFIG_DUPLICATE_LISTENER_IN_SET.ACTION";
+    public static final String METADATA_INIT_FAILED_LOGLEVEL = "METADATA_INIT_FAILED.LogLevel";
+    /**
+     * The four METADATA_INIT_FAILED keys here hold the LogLevel, Type, Documented and CAUSE
+     * entries of one base message. They are found only by sharing that exact base text.
+     */
+    public static final String METADATA_INIT_FAILED_TYPE = "METADATA_INIT_FAILED.Type";
+    public static final String METADATA_INIT_FAILED_DOCUMENTED = "METADATA_INIT_FAILED.Documented";
+    public static final String METADATA_INIT_FAILED_CAUSE = "METADATA_INIT_FAILED.CAUSE";
+    public static final String BINDING_EXPRESSION_FAILED_CATEGORY = "BINDING_EXPRESSION_FAILED.Category";
+    public static final String AUTHORIZATION_FAILURE = "AUTHORIZATION_FAILURE";
+    public static final String CONFIG_INVALID_VALUE_CAUSE = "CONFIG_INVALID_VALUE.CAUSE";
+    public static final String ADFCONTEXT_NOT_FOUND_ACTION = "ADFCONTEXT_NOT_FOUND.ACTION";
+    public static final String PREMATURE_PAGEFLOW_SCOPE_ACCESS_CAUSE = "PREMATURE_PAGEFLOW_SCOPE_ACCESS.CAUSE";
+    /**
+     * This key has no suffix and no underscore-separated parts, so it cannot collide with any
+     * suffixed key above or below.
+     */
+    public static final String DEFAULT = "DEFAULT";
+    public static final String NO_PARENT_DATA_CONTROL_FRAME_CAUSE = "NO_PARENT_DATA_CONTROL_FRAME.CAUSE";
+    public static final String NON_STRING_DISPLAY_NAME_ACTION = "NON_STRING_DISPLAY_NAME.ACTION";
+    public static final String CONFIG_PARSING_ERROR = "CONFIG_PARSING_ERROR";
+    public static final String URL_ENCODE_FAILED_MSGID = "URL_ENCODE_FAILED.MSGID";
+    public static final String INVALID_RETURN_ID_MSGID = "INVALID_RETURN_ID.MSGID";
+    /**
+     * This is the ACTION entry for the bare SAVEPOINT_COMMIT_FAILED key declared earlier. Keys for
+     * one base are not grouped together in this class, so search for the base text before adding
+     * or renaming a suffix.
+     */
+    public static final String SAVEPOINT_COMMIT_FAILED_ACTION = "SAVEPOINT_COMMIT_FAILED.ACTION";
+    public static final String UNKNOWN_TRANSACTION_TYPE_DOCUMENTED = "UNKNOWN_TRANSACTION_TYPE.Documented";
+    public static final String PARENT_OUTCOME_NULL_ACTION = "PARENT_OUTCOME_NULL.ACTION";
+    public static final String UNKNOWN_ACTIVITY_TYPE_ACTION = "UNKNOWN_ACTIVITY_TYPE.ACTION";
+    public static final String LISTENER_ID_EXIST = "LISTENER_ID_EXIST";
+    public static final String LISTENER_ID_NULL_ACTION = "LISTENER_ID_NULL.ACTION";
+    public static final String INITIALIZER_EXCEPTION_CAUSE = "INITIALIZER_EXCEPTION.CAUSE";
+    public static final String SAVEPOINT_SAVE_FAILED_MSGID = "SAVEPOINT_SAVE_FAILED.MSGID";
+    public static final String CONFIG_PARSING_ERROR_DOCUMENTED = "CONFIG_PARSING_ERROR.Documented";
+    public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_TYPE = "CONFIG_DUPLICATE_LISTENER_IN_SET.Type";
+    public static final String WRONG_ROOT_TAG_MSGID = "WRONG_ROOT_TAG.MSGID";
+    public static final String SAVEPOINT_ID_NULL_DOCUMENTED = "SAVEPOINT_ID_NULL.Documented";
+    public static final String SAVEPOINT_EXPRESSION_EXCEPTION_DOCUMENTED = "SAVEPOINT_EXPRESSION_EXCEPTION.Documented";
+    public static final String TASKFLOW_LOCAL_POUND_LOGLEVEL = "TASKFLOW_LOCAL_POUND.LogLevel";
+    public static final String PREMATURE_PAGEFLOW_SCOPE_ACCESS_ACTION = "PREMATURE_PAGEFLOW_SCOPE_ACCESS.ACTION";
+    public static final String SAVEPOINT_FETCH_FAILED_CATEGORY = "SAVEPOINT_FETCH_FAILED.Category";
+    public static final String METHOD_BINDING_NOT_FOUND_MSGID = "METHOD_BINDING_NOT_FOUND.MSGID";
+    public static final String TRANSACTION_ALREADY_OPEN_ACTION = "TRANSACTION_ALREADY_OPEN.ACTION";
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CATEGORY = "ANY_PUBLIC_LISTENER_NOT_ALLOWED.Category";
+    public static final String CYCLIC_TEMPLATE_REF_LOGLEVEL = "CYCLIC_TEMPLATE_REF.LogLevel";
+    public static final String TASKFLOW_NOT_FOUND_MSGID = "TASKFLOW_NOT_FOUND.MSGID";
+    public static final String CONFIG_DUPLICATE_LISTENER_ID_CAUSE = "CONFIG_DUPLICATE_LISTENER_ID.CAUSE";
+    public static final String SAVEPOINT_TXN_JNDI_ERROR_DOCUMENTED = "SAVEPOINT_TXN_JNDI_ERROR.Documented";
+    public static final String INVALID_VIEW_ID_LOGLEVEL = "INVALID_VIEW_ID.LogLevel";
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_MSGID = "CANNOT_REMOVE_INTERNAL_LISTENER.MSGID";
+    public static final String SAVEPOINT_FETCH_FAILED_ACTION = "SAVEPOINT_FETCH_FAILED.ACTION";
+    public static final String INVALID_PARAMETER_VALUE_CAUSE = "INVALID_PARAMETER_VALUE.CAUSE";
+    public static final String ROUTING_FAILED_MSGID = "ROUTING_FAILED.MSGID";
+    public static final String NO_ACTIVITY_METADATA_CATEGORY = "NO_ACTIVITY_METADATA.Category";
+    public static final String TRANSACTION_ALREADY_OPEN_LOGLEVEL = "TRANSACTION_ALREADY_OPEN.LogLevel";
+    public static final String NULL_ACTIVITY_ID_LOGLEVEL = "NULL_ACTIVITY_ID.LogLevel";
+    public static final String ROUTING_FAILED = "ROUTING_FAILED";
+    public static final String SAVEPOINT_ID_NULL_TYPE = "SAVEPOINT_ID_NULL.Type";
+    public static final String SAVEPOINT_JDBC_FAILED_MSGID = "SAVEPOINT_JDBC_FAILED.MSGID";
+    public static final String SAVEPOINT_STATEMT_FAILED_ACTION = "SAVEPOINT_STATEMT_FAILED.ACTION";
+    public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_LOGLEVEL = "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.LogLevel";
+    public static final String SAVEPOINT_CONN_CLOSE_FAILED_ACTION = "SAVEPOINT_CONN_CLOSE_FAILED.ACTION";
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_CATEGORY = "CANNOT_REMOVE_INTERNAL_LISTENER.Category";
+    public static final String SAVEPOINT_TXN_JNDI_ERROR_CATEGORY = "SAVEPOINT_TXN_JNDI_ERROR.Category";
+    public static final String SAVEPOINT_UPDATE_FAILED_CAUSE = "SAVEPOINT_UPDATE_FAILED.CAUSE";
+    public static final String URL_NULL_DOCUMENTED = "URL_NULL.Documented";
+    public static final String SAVEPOINT_RESTORE_FAILED_CATEGORY = "SAVEPOINT_RESTORE_FAILED.Category";
+    public static final String SAVEPOINT_ID_NULL_LOGLEVEL = "SAVEPOINT_ID_NULL.LogLevel";
+    public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CAUSE = "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.CAUSE";
+    public static final String URL_REMOTE_ENCODE_FAILED_ACTION = "URL_REMOTE_ENCODE_FAILED.ACTION";
+    public static final String URL_PARAM_VALIDATOR_FAILED_DOCUMENTED = "URL_PARAM_VALIDATOR_FAILED.Documented";
+    public static final String NO_ACTIVITY_METADATA_TYPE = "NO_ACTIVITY_METADATA.Type";
+    public static final String CYCLIC_TEMPLATE_REF_ACTION = "CYCLIC_TEMPLATE_REF.ACTION";
+    public static final String SAVEPOINT_FETCH_FAILED_CAUSE = "SAVEPOINT_FETCH_FAILED.CAUSE";
+    public static final String NO_ACTIVITIES_SPECIFIED_CATEGORY = "NO_ACTIVITIES_SPECIFIED.Category";
+    public static final String SAVEPOINT_JDBC_FAILED_CATEGORY = "SAVEPOINT_JDBC_FAILED.Category";
+    public static final String UNHANDLED_EXCEPTION_MSGID = "UNHANDLED_EXCEPTION.MSGID";
+    public static final String CONFIG_TOO_MANY_ELEMENTS_LOGLEVEL = "CONFIG_TOO_MANY_ELEMENTS.LogLevel";
+    public static final String SAVEPOINT_SAVE_FAILED_ACTION = "SAVEPOINT_SAVE_FAILED.ACTION";
+
+  /**
+   * These are compile-time String constants, so the compiler copies their values into every class
+   * that references them. Changing a value here has no effect on callers until those callers are
+   * recompiled.
+   */
+  public static final String DEFAULT_CAUSE = "DEFAULT.CAUSE";
+  /**
+   * Suffix case is not uniform. CAUSE, ACTION and MSGID are uppercase, while LogLevel, Category,
+   * Type and Documented are mixed case. Bundle lookups compare keys as exact, case-sensitive
+   * strings, so making the suffix case consistent would break every lookup.
+   */
+  public static final String DEFAULT_LOGLEVEL = "DEFAULT.LogLevel";
+  /**
+   * Constant names follow their key text, with the dot turned into an underscore and the suffix
+   * uppercased. For example, "CANNOT_CREATE_LOGGER_NULL.CAUSE" becomes
+   * CANNOT_CREATE_LOGGER_NULL_CAUSE. Declaration order has no effect on lookups, which is why
+   * attribute keys can appear before their base key.
+   */
+  public static final String CANNOT_CREATE_LOGGER_NULL_CAUSE =
+    "CANNOT_CREATE_LOGGER_NULL.CAUSE";
+  public static final String CANNOT_PARSE_METADATA_MSGID = "CANNOT_PARSE_METADATA.MSGID";
+  public static final String CANNOT_PARSE_METADATA_DOCUMENTED =
+    "CANNOT_PARSE_METADATA.Documented";
+  public static final String CANNOT_PARSE_ACTIVITY_ID_CATEGORY =
+    "CANNOT_PARSE_ACTIVITY_ID.Category";
+  public static final String CANNOT_INSTANTIATE_CLASS_MSGID =
+    "CANNOT_INSTANTIATE_CLASS.MSGID";
+  public static final String CANNOT_INSTANTIATE_CLASS_DOCUMENTED =
+    "CANNOT_INSTANTIATE_CLASS.Documented";
+  public static final String CANNOT_SET_NULL_CATEGORY = "CANNOT_SET_NULL.Category";
+  public static final String CANNOT_REACH_VIEW_CATEGORY = "CANNOT_REACH_VIEW.Category";
+  public static final String CANNOT_REACH_VIEW_DOCUMENTED =
+    "CANNOT_REACH_VIEW.Documented";
+  /**
+   * A base name with no suffix keys the message itself. The same name followed by a dot and a
+   * suffix keys one attribute of that message. For example, CANNOT_REMOVE_INTERNAL_LISTENER pairs
+   * with CANNOT_REMOVE_INTERNAL_LISTENER.CAUSE and CANNOT_REMOVE_INTERNAL_LISTENER.ACTION.
+   */
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER =
+    "CANNOT_REMOVE_INTERNAL_LISTENER";
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_CAUSE =
+    "CANNOT_REMOVE_INTERNAL_LISTENER.CAUSE";
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_ACTION =
+    "CANNOT_REMOVE_INTERNAL_LISTENER.ACTION";
+  public static final String CANNOT_CREATE_LOGGER_NULL = "CANNOT_CREATE_LOGGER_NULL";
+  public static final String CANNOT_CREATE_MDS_SESSION_LOGLEVEL =
+    "CANNOT_CREATE_MDS_SESSION.LogLevel";
+  public static final String CANNOT_CREATE_MDS_SESSION_DOCUMENTED =
+    "CANNOT_CREATE_MDS_SESSION.Documented";
+  public static final String NULL_URL_PARAM_CONVERTER = "NULL_URL_PARAM_CONVERTER";
+  public static final String NULL_URL_PARAM_CONVERTER_CATEGORY =
+    "NULL_URL_PARAM_CONVERTER.Category";
+  public static final String NULL_URL_PARAM_CONVERTER_TYPE =
+    "NULL_URL_PARAM_CONVERTER.Type";
+  public static final String DEPENDENCY_NOT_FOUND_CATEGORY =
+    "DEPENDENCY_NOT_FOUND.Category";
+  public static final String DEPENDENCY_NOT_FOUND_TYPE = "DEPENDENCY_NOT_FOUND.Type";
+  /**
+   * The key text is matched character for character, so it must stay exactly as written. The
+   * constant name can be renamed freely, but the value cannot.
+   */
+  public static final String SAVEPOINT_STATEMT_FAILED_TYPE =
+    "SAVEPOINT_STATEMT_FAILED.Type";
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_DOCUMENTED =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED.Documented";
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_CATEGORY =
+    "SAVEPOINT_JNDI_NOT_SPECIFIED.Category";
+  /**
+   * Only one or a few suffixes appear for most base names here. A missing suffix constant says
+   * nothing about whether the bundle has an entry for that key.
+   */
+  public static final String DTRT_NOT_SUPPORTED_CAUSE = "DTRT_NOT_SUPPORTED.CAUSE";
+  public static final String DTRT_NOT_SUPPORTED_TYPE = "DTRT_NOT_SUPPORTED.Type";
+  public static final String INVALID_DEFAULT_ACTIVITY_ID_MSGID =
+    "INVALID_DEFAULT_ACTIVITY_ID.MSGID";
+  public static final String INVALID_DEFAULT_ACTIVITY_ID_TYPE =
+    "INVALID_DEFAULT_ACTIVITY_ID.Type";
+  public static final String INVALID_DEFAULT_ACTIVITY_ID_CATEGORY =
+    "INVALID_DEFAULT_ACTIVITY_ID.Category";
+  public static final String INVALID_RETURN_ID_TYPE = "INVALID_RETURN_ID.Type";
+  public static final String INVALID_RETURN_ID_CAUSE = "INVALID_RETURN_ID.CAUSE";
+  public static final String NO_ACTIVITIES_SPECIFIED_MSGID =
+    "NO_ACTIVITIES_SPECIFIED.MSGID";
+  public static final String TASKFLOW_ID_NOT_FOUND_CATEGORY =
+    "TASKFLOW_ID_NOT_FOUND.Category";
+  public static final String TASKFLOW_ID_NOT_FOUND_ACTION =
+    "TASKFLOW_ID_NOT_FOUND.ACTION";
+  public static final String INVALID_STACK_ID_MSGID = "INVALID_STACK_ID.MSGID";
+  public static final String INVALID_NULL_PARAMETER_CAUSE =
+    "INVALID_NULL_PARAMETER.CAUSE";
+  public static final String INVALID_NULL_PARAMETER_LOGLEVEL =
+    "INVALID_NULL_PARAMETER.LogLevel";
+  public static final String INVALID_TASKFLOW_ID_MSGID = "INVALID_TASKFLOW_ID.MSGID";
+  /**
+   * This is the only value here that is a dotted, fully qualified class name rather than a message
+   * key. Its constant name comes from uppercasing the value and turning dots into underscores:
+   * "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle" becomes
+   * ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  public static final String CONFIG_PARSING_ERROR_CAUSE = "CONFIG_PARSING_ERROR.CAUSE";
+  public static final String CONFIG_PARSING_ERROR_ACTION = "CONFIG_PARSING_ERROR.ACTION";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_ACTION =
+    "CONFIG_TOO_MANY_ELEMENTS.ACTION";
+  public static final String CONFIG_INVALID_VALUE = "CONFIG_INVALID_VALUE";
+  public static final String CONFIG_INVALID_VALUE_TYPE =
+    "CONFIG_INVALID_VALUE.Type";
+  /**
+   * This base name is separate from CONFIG_DUPLICATE_LISTENER_ID used below. Each base name
+   * carries its own group of keys, so the two must not be merged.
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_TYPE =
+    "CONFIG_DUPLICATE_LISTENER_ID.Type";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_ACTION =
+    "CONFIG_DUPLICATE_LISTENER_ID.ACTION";
+  public static final String CLIENT_ID_ALREADY_IN_USE_MSGID =
+    "CLIENT_ID_ALREADY_IN_USE.MSGID";
+  public static final String CLIENT_ID_ALREADY_IN_USE = "CLIENT_ID_ALREADY_IN_USE";
+  public static final String CLIENT_ID_ALREADY_IN_USE_LOGLEVEL =
+    "CLIENT_ID_ALREADY_IN_USE.LogLevel";
+  public static final String REGION_CYCLE = "REGION_CYCLE";
+  public static final String ROUTING_FAILED_CATEGORY = "ROUTING_FAILED.Category";
+  public static final String ROUTING_FAILED_CAUSE = "ROUTING_FAILED.CAUSE";
+  public static final String VIEWPORT_FRAGMENTS_CATEGORY = "VIEWPORT_FRAGMENTS.Category";
+  public static final String TASKFLOW_LOCAL_POUND_MSGID = "TASKFLOW_LOCAL_POUND.MSGID";
+  public static final String LISTENER_ID_EXIST_MSGID = "LISTENER_ID_EXIST.MSGID";
+  public static final String INVALID_STATE_ID_MSGID = "INVALID_STATE_ID.MSGID";
+  /**
+   * The base name here is INVALID_STATE_ID_TIMEOUT, not INVALID_STATE_ID. This LogLevel belongs to
+   * that separate message and not to the message identified just above.
+   */
+  public static final String INVALID_STATE_ID_TIMEOUT_LOGLEVEL =
+    "INVALID_STATE_ID_TIMEOUT.LogLevel";
+  public static final String FINALIZER_EXCEPTION_LOGLEVEL =
+    "FINALIZER_EXCEPTION.LogLevel";
+  public static final String FINALIZER_EXCEPTION_CAUSE = "FINALIZER_EXCEPTION.CAUSE";
+  public static final String EXPRESSION_EXCEPTION_DOCUMENTED =
+    "EXPRESSION_EXCEPTION.Documented";
+  public static final String BINDING_EXPRESSION_FAILED = "BINDING_EXPRESSION_FAILED";
+  public static final String PREMATURE_PAGEFLOW_SCOPE_ACCESS_TYPE =
+    "PREMATURE_PAGEFLOW_SCOPE_ACCESS.Type";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_CATEGORY =
+    "NO_PARENT_DATA_CONTROL_FRAME.Category";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_DOCUMENTED =
+    "NO_PARENT_DATA_CONTROL_FRAME.Documented";
+  public static final String NO_DATA_CONTROL_FRAME_MSGID =
+    "NO_DATA_CONTROL_FRAME.MSGID";
+  public static final String PHASELISTENER_NULL_MSGID = "PHASELISTENER_NULL.MSGID";
+  public static final String PHASELISTENER_NULL_ACTION = "PHASELISTENER_NULL.ACTION";
+  public static final String INVALID_REQUEST_STATE_TYPE =
+    "INVALID_REQUEST_STATE.Type";
+  public static final String INVALID_WINDOW_ID_MSGID = "INVALID_WINDOW_ID.MSGID";
+  public static final String INVALID_PARAMETER_VALUE_LOGLEVEL =
+    "INVALID_PARAMETER_VALUE.LogLevel";
+  public static final String CYCLIC_BEAN_REF = "CYCLIC_BEAN_REF";
+  public static final String CYCLIC_BEAN_REF_CATEGORY = "CYCLIC_BEAN_REF.Category";
+  public static final String PARAMETER_COPY_FAILED_MSGID =
+    "PARAMETER_COPY_FAILED.MSGID";
+  public static final String CONTROLLER_CONTEXT_NULL_DOCUMENTED =
+    "CONTROLLER_CONTEXT_NULL.Documented";
+  public static final String CONTROLLER_CONTEXT_NULL_CAUSE =
+    "CONTROLLER_CONTEXT_NULL.CAUSE";
+  public static final String NON_STRING_DISPLAY_NAME_MSGID =
+    "NON_STRING_DISPLAY_NAME.MSGID";
+  public static final String NO_COMMON_STACK_ELEMENT_CAUSE =
+    "NO_COMMON_STACK_ELEMENT.CAUSE";
+  public static final String NO_COMMON_STACK_ELEMENT_LOGLEVEL =
+    "NO_COMMON_STACK_ELEMENT.LogLevel";
+  public static final String ADFCONTEXT_NOT_FOUND_CAUSE = "ADFCONTEXT_NOT_FOUND.CAUSE";
+  public static final String CYCLIC_TEMPLATE_REF_MSGID = "CYCLIC_TEMPLATE_REF.MSGID";
+  public static final String SAVEPOINT_INSERT_FAILED_CATEGORY =
+    "SAVEPOINT_INSERT_FAILED.Category";
+  public static final String SAVEPOINT_INSERT_FAILED_TYPE =
+    "SAVEPOINT_INSERT_FAILED.Type";
+  public static final String SAVEPOINT_SERIALIZE_FAILED_CAUSE =
+    "SAVEPOINT_SERIALIZE_FAILED.CAUSE";
+  public static final String SAVEPOINT_SERIALIZE_FAILED_ACTION =
+    "SAVEPOINT_SERIALIZE_FAILED.ACTION";
+  public static final String SAVEPOINT_DELETE_FAILED_CATEGORY =
+    "SAVEPOINT_DELETE_FAILED.Category";
+  public static final String SAVEPOINT_NO_VIEW_STATE_LOGLEVEL =
+    "SAVEPOINT_NO_VIEW_STATE.LogLevel";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_CATEGORY =
+    "SAVEPOINT_EXPRESSION_EXCEPTION.Category";
+  public static final String SAVEPOINT_INVALID_ID_LOGLEVEL =
+    "SAVEPOINT_INVALID_ID.LogLevel";
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_CAUSE =
+    "SAVEPOINT_TXN_JNDI_ERROR.CAUSE";
+  public static final String SAVEPOINT_FINALIZER_EXCEPTION =
+    "SAVEPOINT_FINALIZER_EXCEPTION";
+  public static final String SAVEPOINT_NO_JNDI_CATEGORY = "SAVEPOINT_NO_JNDI.Category";
+  public static final String SAVEPOINT_DESERIALIZE_FAILED_MSGID =
+    "SAVEPOINT_DESERIALIZE_FAILED.MSGID";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_CAUSE =
+    "SAVEPOINT_DB_LOGIN_FAILED.CAUSE";
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_CATEGORY =
+    "SAVEPOINT_DB_LOGIN_FAILED.Category";
+  public static final String SAVEPOINT_JDBC_FAILED_CAUSE =
+    "SAVEPOINT_JDBC_FAILED.CAUSE";
+  public static final String SAVEPOINT_RESTORE_FAILED_CAUSE =
+    "SAVEPOINT_RESTORE_FAILED.CAUSE";
+  public static final String SAVEPOINT_CONN_CLOSE_FAILED_LOGLEVEL =
+    "SAVEPOINT_CONN_CLOSE_FAILED.LogLevel";
+  public static final String UNKNOWN_TRANSACTION_TYPE_MSGID =
+    "UNKNOWN_TRANSACTION_TYPE.MSGID";
+  public static final String UNKNOWN_TRANSACTION_TYPE_ACTION =
+    "UNKNOWN_TRANSACTION_TYPE.ACTION";
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND_CATEGORY =
+    "TASKFLOW_DOCUMENT_NOT_FOUND.Category";
+  public static final String TASKFLOW_NOT_FOUND = "TASKFLOW_NOT_FOUND";
+  public static final String TASKFLOW_NOT_FOUND_LOGLEVEL =
+    "TASKFLOW_NOT_FOUND.LogLevel";
+  public static final String TASKFLOW_NOT_FOUND_CAUSE = "TASKFLOW_NOT_FOUND.CAUSE";
+  public static final String TASKFLOW_NOT_FOUND_DOCUMENTED =
+    "TASKFLOW_NOT_FOUND.Documented";
+  public static final String NULL_ACTIVITY_ID_MSGID = "NULL_ACTIVITY_ID.MSGID";
+  public static final String TASKFLOW_ID_NULL_LOGLEVEL = "TASKFLOW_ID_NULL.LogLevel";
+  public static final String TASKFLOW_LOCAL_POUND_DOCUMENTED =
+    "TASKFLOW_LOCAL_POUND.Documented";
+  /**
+   * This base key has no suffixed companions in this class. Any attribute lookups for it would
+   * have to build the key text elsewhere.
+   */
+  public static final String INVALID_SCOPE_ID = "INVALID_SCOPE_ID";
+  public static final String METHOD_BINDING_NOT_FOUND =
+    "METHOD_BINDING_NOT_FOUND";
+  public static final String METHOD_BINDING_NOT_FOUND_CAUSE =
+    "METHOD_BINDING_NOT_FOUND.CAUSE";
+  public static final String METHOD_BINDING_NOT_FOUND_LOGLEVEL =
+    "METHOD_BINDING_NOT_FOUND.LogLevel";
+  public static final String TASKFLOW_DOCUMENT_NULL_MSGID =
+    "TASKFLOW_DOCUMENT_NULL.MSGID";
+  public static final String AUTHORIZATION_FAILURE_MSGID =
+    "AUTHORIZATION_FAILURE.MSGID";
+  public static final String STATE_POP_UNBOUNDED_DOCUMENTED =
+    "STATE_POP_UNBOUNDED.Documented";
+  public static final String METADATA_NOT_FOUND = "METADATA_NOT_FOUND";
+  public static final String VIEWPORT_CANNOT_CREATE_CATEGORY =
+    "VIEWPORT_CANNOT_CREATE.Category";
+  public static final String VIEWPORT_CANNOT_CREATE_TYPE =
+    "VIEWPORT_CANNOT_CREATE.Type";
+  public static final String STATE_POP_LAST_CATEGORY = "STATE_POP_LAST.Category";
+  public static final String STATE_POP_LAST_CAUSE = "STATE_POP_LAST.CAUSE";
+  public static final String STATE_POP_LAST_TYPE = "STATE_POP_LAST.Type";
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST =
+    "LIFECYCLE_CONTEXT_DOES_NOT_EXIST";
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CAUSE =
+    "LIFECYCLE_CONTEXT_DOES_NOT_EXIST.CAUSE";
+  public static final String INVALID_OUTCOME_FOR_VOID_METHOD_CATEGORY =
+    "INVALID_OUTCOME_FOR_VOID_METHOD.Category";
+  public static final String INVALID_OUTCOME_FOR_VOID_METHOD_TYPE =
+    "INVALID_OUTCOME_FOR_VOID_METHOD.Type";
+  /**
+   * The base name here is separate from URL_REMOTE_ENCODE_FAILED on the next constant. The two
+   * names differ only by RETURN.
+   */
+  public static final String URL_REMOTE_RETURN_ENCODE_FAILED =
+    "URL_REMOTE_RETURN_ENCODE_FAILED";
+  public static final String URL_REMOTE_ENCODE_FAILED_MSGID =
+    "URL_REMOTE_ENCODE_FAILED.MSGID";
+  public static final String URL_PARAM_VALIDATOR_FAILED_MSGID =
+    "URL_PARAM_VALIDATOR_FAILED.MSGID";
+  public static final String URL_NULL_LOGLEVEL = "URL_NULL.LogLevel";
+  public static final String URL_ENCODE_FAILED = "URL_ENCODE_FAILED";
+  public static final String URL_ENCODE_FAILED_CAUSE = "URL_ENCODE_FAILED.CAUSE";
+  public static final String PARAMETER_ENCODE_FAILED_TYPE =
+    "PARAMETER_ENCODE_FAILED.Type";
+  public static final String SAVEPOINT_SAVE_FAILED_CATEGORY =
+    "SAVEPOINT_SAVE_FAILED.Category";
+  /**
+   * Keys of one base name are spread out rather than grouped together. STATE_POP_UNBOUNDED and its
+   * MSGID, Category and Documented keys are declared in separate places, so search by base name
+   * when changing a message.
+   */
+  public static final String STATE_POP_UNBOUNDED = "STATE_POP_UNBOUNDED";
+  public static final String URL_PARAM_VALIDATOR_FAILED_TYPE =
+    "URL_PARAM_VALIDATOR_FAILED.Type";
+  public static final String STATE_POP_UNBOUNDED_MSGID = "STATE_POP_UNBOUNDED.MSGID";
+  public static final String STATE_POP_UNBOUNDED_CATEGORY =
+    "STATE_POP_UNBOUNDED.Category";
+  public static final String UNHANDLED_EXCEPTION = "UNHANDLED_EXCEPTION";
+  public static final String REQUEST_NOT_INITIALIZED_MSGID =
+    "REQUEST_NOT_INITIALIZED.MSGID";
+  public static final String OBJECT_ALREADY_RELEASED_DOCUMENTED =
+    "OBJECT_ALREADY_RELEASED.Documented";
+  public static final String REQUEST_NOT_INITIALIZED = "REQUEST_NOT_INITIALIZED";
+  public static final String WRONG_ROOT_TAG_TYPE = "WRONG_ROOT_TAG.Type";
+  public static final String NO_MODEL_SAVEPOINT = "NO_MODEL_SAVEPOINT";
+  public static final String SAVEPOINT_COMMIT_FAILED_CATEGORY =
+    "SAVEPOINT_COMMIT_FAILED.Category";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED =
+    "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED";
+  public static final String UNKNOWN_TRANSACTION_TYPE = "UNKNOWN_TRANSACTION_TYPE";
+  public static final String SAVEPOINT_RESTORE_NULL_ACTION =
+    "SAVEPOINT_RESTORE_NULL.ACTION";
+  public static final String EMPTY_PAGEFLOW_STACK_MSGID = "EMPTY_PAGEFLOW_STACK.MSGID";
+  public static final String NULL_BACKING_BEAN_SCOPE_ID_TYPE =
+    "NULL_BACKING_BEAN_SCOPE_ID.Type";
+  public static final String WRONG_ROOT_TAG_CAUSE = "WRONG_ROOT_TAG.CAUSE";
+  public static final String NO_MODEL_SAVEPOINT_CATEGORY = "NO_MODEL_SAVEPOINT.Category";
+  public static final String INITIALIZER_EXCEPTION_ACTION =
+    "INITIALIZER_EXCEPTION.ACTION";
+  public static final String UNHANDLED_EXCEPTION_CAUSE = "UNHANDLED_EXCEPTION.CAUSE";
+  public static final String WRONG_ROOT_TAG_DOCUMENTED = "WRONG_ROOT_TAG.Documented";
+  public static final String TASKFLOW_LOCAL_POUND = "TASKFLOW_LOCAL_POUND";
+  public static final String UNKNOWN_ACTIVITY_TYPE_DOCUMENTED =
+    "UNKNOWN_ACTIVITY_TYPE.Documented";
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND = "TASKFLOW_DOCUMENT_NOT_FOUND";
 }

@@ -2219,4 +2219,893 @@ public class AdfcExceptionsArb_zh_CN extends ListResourceBundle {
                                            "\u4f1a\u8bdd" },
                                          { "CANNOT_CREATE_LOGGER_NULL",
                                            "\u65e0\u6cd5\u521b\u5efa\u4e8b\u4ef6\u8bb0\u5f55\u7a0b\u5e8f ''{0}''\u3002" }, };
+
+  // Constant keys that name message entries in the bundle.
+  public static final String CANNOT_FIND_CLASS = "CANNOT_FIND_CLASS";
+
+  /**
+   * Keys follow the pattern BASE.Suffix. The suffix case is part of the key: MSGID, CAUSE and
+   * ACTION are upper case, while Documented, Category, Type and LogLevel are mixed case.
+   * "SAVEPOINT_FETCH_FAILED.DOCUMENTED" would therefore be a different, unmatched key.
+   */
+  public static final String SAVEPOINT_FETCH_FAILED_DOCUMENTED = 
+    "SAVEPOINT_FETCH_FAILED.Documented";
+
+  public static final String SAVEPOINT_DB_LOGIN_FAILED = 
+    "SAVEPOINT_DB_LOGIN_FAILED";
+
+  public static final String NULL_BACKING_BEAN_SCOPE_ID_MSGID = 
+    "NULL_BACKING_BEAN_SCOPE_ID.MSGID";
+
+  public static final String NULL_WINDOW_ID_MSGID = 
+    "NULL_WINDOW_ID.MSGID";
+
+  public static final String CYCLIC_BEAN_REF_MSGID = 
+    "CYCLIC_BEAN_REF.MSGID";
+
+  /**
+   * A key with no dot names the base entry for a message, and the constant's value equals its own
+   * name. The related .Suffix keys extend that base.
+   */
+  public static final String INVALID_RETURN_ID = "INVALID_RETURN_ID";
+
+  public static final String TASKFLOW_NOT_FOUND_CATEGORY = 
+    "TASKFLOW_NOT_FOUND.Category";
+
+  public static final String INVALID_STATE_ID_TIMEOUT_CATEGORY = 
+    "INVALID_STATE_ID_TIMEOUT.Category";
+
+  public static final String SAVEPOINT_UPDATE_FAILED_DOCUMENTED = 
+    "SAVEPOINT_UPDATE_FAILED.Documented";
+
+  public static final String TASKFLOW_ID_NOT_FOUND_MSGID = 
+    "TASKFLOW_ID_NOT_FOUND.MSGID";
+
+  public static final String VIEWPORT_INVALID_DOCUMENTED = 
+    "VIEWPORT_INVALID.Documented";
+
+  /**
+   * This is a literal, not built from CANNOT_RUN_TEMPLATE as the .Type key is. Renaming the base
+   * value leaves this key and the ACTION key unchanged, so they must be edited by hand to stay in
+   * step.
+   */
+  public static final String CANNOT_RUN_TEMPLATE_MSGID = 
+    "CANNOT_RUN_TEMPLATE.MSGID";
+
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_ACTION = 
+    "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.ACTION";
+
+  public static final String METADATA_NOT_FOUND_ACTION = 
+    "METADATA_NOT_FOUND.ACTION";
+
+  public static final String SAVEPOINT_UPDATE_FAILED_TYPE = 
+    "SAVEPOINT_UPDATE_FAILED.Type";
+
+  public static final String CANNOT_RUN_TEMPLATE_ACTION = 
+    "CANNOT_RUN_TEMPLATE.ACTION";
+
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND_ACTION = 
+    "TASKFLOW_DOCUMENT_NOT_FOUND.ACTION";
+
+  public static final String EXPRESSION_NOT_BOOLEAN = 
+    "EXPRESSION_NOT_BOOLEAN";
+
+  public static final String URL_ENCODE_FAILED_ACTION = 
+    "URL_ENCODE_FAILED.ACTION";
+
+  public static final String INITIALIZER_EXCEPTION_TYPE = 
+    "INITIALIZER_EXCEPTION.Type";
+
+  public static final String NO_COMMON_STACK_ELEMENT_CATEGORY = 
+    "NO_COMMON_STACK_ELEMENT.Category";
+
+  /**
+   * LogLevel keys sit beside the message keys under the same base name. They are distinct entries,
+   * so a bundle that defines one does not supply the others.
+   */
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_LOGLEVEL = 
+    "SAVEPOINT_TXN_JNDI_ERROR.LogLevel";
+
+  public static final String NON_STRING_DISPLAY_NAME_DOCUMENTED = 
+    "NON_STRING_DISPLAY_NAME.Documented";
+
+  public static final String BINDING_EXPRESSION_FAILED_ACTION = 
+    "BINDING_EXPRESSION_FAILED.ACTION";
+
+  public static final String CLIENT_ID_ALREADY_IN_USE_CATEGORY = 
+    "CLIENT_ID_ALREADY_IN_USE.Category";
+
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CAUSE = 
+    "DEFAULT_ACTIVITY_DOES_NOT_EXIST.CAUSE";
+
+  public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_DOCUMENTED = 
+    "DEFAULT_ACTIVITY_DOES_NOT_EXIST.Documented";
+
+  public static final String ROUTING_FAILED_TYPE = 
+    "ROUTING_FAILED.Type";
+
+  public static final String NULL_WINDOW_ID_DOCUMENTED = 
+    "NULL_WINDOW_ID.Documented";
+
+  public static final String NO_MODEL_SAVEPOINT_LOGLEVEL = 
+    "NO_MODEL_SAVEPOINT.LogLevel";
+
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_ACTION = 
+    "SAVEPOINT_JNDI_NOT_SPECIFIED.ACTION";
+
+  public static final String FINALIZER_EXCEPTION_DOCUMENTED = 
+    "FINALIZER_EXCEPTION.Documented";
+
+  public static final String INVALID_NULL_PARAMETER_CATEGORY = 
+    "INVALID_NULL_PARAMETER.Category";
+
+  public static final String REQUEST_NOT_INITIALIZED_ACTION = 
+    "REQUEST_NOT_INITIALIZED.ACTION";
+
+  public static final String UNHANDLED_EXCEPTION_DOCUMENTED = 
+    "UNHANDLED_EXCEPTION.Documented";
+
+  public static final String SAVEPOINT_FINALIZER_EXCEPTION_TYPE = 
+    "SAVEPOINT_FINALIZER_EXCEPTION.Type";
+
+  public static final String METADATA_NOT_FOUND_MSGID = 
+    "METADATA_NOT_FOUND.MSGID";
+
+  public static final String SAVEPOINT_STATEMT_FAILED_DOCUMENTED = 
+    "SAVEPOINT_STATEMT_FAILED.Documented";
+
+  public static final String SAVEPOINT_SAVE_FAILED_LOGLEVEL = 
+    "SAVEPOINT_SAVE_FAILED.LogLevel";
+
+  public static final String TASKFLOW_REENTRY_FORBIDDEN_TYPE = 
+    "TASKFLOW_REENTRY_FORBIDDEN.Type";
+
+  /**
+   * This is a bare base key despite the _TYPE ending. Its value has no ".Type" part, so it does
+   * not follow the Suffix pattern used by keys such as ROUTING_FAILED_TYPE.
+   */
+  public static final String UNKNOWN_ACTIVITY_TYPE = "UNKNOWN_ACTIVITY_TYPE";
+
+  /**
+   * This value is derived from the base constant, for example CANNOT_FIND_CLASS + ".Documented"
+   * gives "CANNOT_FIND_CLASS.Documented". Both operands are compile-time constants, so the result
+   * is a constant inlined into every class that reads it. Changing the base means recompiling
+   * those callers as well. The base must stay declared above this line, because a simple-name
+   * forward reference in a static field initializer does not compile.
+   */
+  public static final String CANNOT_FIND_CLASS_DOCUMENTED = 
+    CANNOT_FIND_CLASS + ".Documented";
+
+  public static final String NO_DATA_CONTROL_FRAME_TYPE = 
+    "NO_DATA_CONTROL_FRAME.Type";
+
+  public static final String CANNOT_SET_BEAN_PROPERTY_MSGID = 
+    "CANNOT_SET_BEAN_PROPERTY.MSGID";
+
+  /**
+   * CANNOT_RUN_TEMPLATE_TYPE below is built from this base, so this declaration must stay above
+   * it.
+   */
+  public static final String CANNOT_RUN_TEMPLATE = "CANNOT_RUN_TEMPLATE";
+
+  public static final String VIEWPORT_FRAGMENTS = "VIEWPORT_FRAGMENTS";
+
+  public static final String SAVEPOINT_RESTORE_NULL_CAUSE = 
+    "SAVEPOINT_RESTORE_NULL.CAUSE";
+
+  /**
+   * This yields "CANNOT_RUN_TEMPLATE.Type". Unlike the literal MSGID and ACTION keys for the same
+   * base, it follows any change to CANNOT_RUN_TEMPLATE.
+   */
+  public static final String CANNOT_RUN_TEMPLATE_TYPE = 
+    CANNOT_RUN_TEMPLATE + ".Type";
+
+  public static final String SAVEPOINT_INSERT_FAILED_CAUSE = 
+    "SAVEPOINT_INSERT_FAILED.CAUSE";
+
+  public static final String SAVEPOINT_RESTORE_NULL_DOCUMENTED = 
+    "SAVEPOINT_RESTORE_NULL.Documented";
+
+  public static final String VIEWPORT_CANNOT_CREATE_LOGLEVEL = 
+    "VIEWPORT_CANNOT_CREATE.LogLevel";
+
+  public static final String CYCLIC_BEAN_REF_LOGLEVEL = 
+    "CYCLIC_BEAN_REF.LogLevel";
+
+  /**
+   * The CAUSE and LogLevel keys further down are concatenated from this constant, so it must
+   * remain declared above them.
+   */
+  public static final String CANNOT_PARSE_ACTIVITY_ID = 
+    "CANNOT_PARSE_ACTIVITY_ID";
+
+  public static final String CONFIG_TOO_MANY_ELEMENTS_MSGID = 
+    "CONFIG_TOO_MANY_ELEMENTS.MSGID";
+
+  public static final String URL_NULL_CATEGORY = 
+    "URL_NULL.Category";
+
+  public static final String INVALID_STACK_ID_ACTION = 
+    "INVALID_STACK_ID.ACTION";
+
+  public static final String INVALID_PARAMETER_VALUE_CATEGORY = 
+    "INVALID_PARAMETER_VALUE.Category";
+
+  public static final String VIEWPORT_INVALID_MSGID = 
+    "VIEWPORT_INVALID.MSGID";
+
+  public static final String SAVEPOINT_COMMIT_FAILED_DOCUMENTED = 
+    "SAVEPOINT_COMMIT_FAILED.Documented";
+
+  public static final String EXPRESSION_EXCEPTION_CAUSE = 
+    "EXPRESSION_EXCEPTION.CAUSE";
+
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_LOGLEVEL = 
+    "NO_PARENT_DATA_CONTROL_FRAME.LogLevel";
+
+  public static final String CONTEXT_ALREADY_RELEASED_ACTION = 
+    "CONTEXT_ALREADY_RELEASED.ACTION";
+
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR_ACTION = 
+    "SAVEPOINT_TXN_SUSPEND_ERROR.ACTION";
+
+  public static final String SAVEPOINT_NO_VIEW_STATE_CATEGORY = 
+    "SAVEPOINT_NO_VIEW_STATE.Category";
+
+  public static final String TASKFLOW_ID_NULL_DOCUMENTED = 
+    "TASKFLOW_ID_NULL.Documented";
+
+  public static final String VIEWPORT_NO_ROOT_MSGID = 
+    "VIEWPORT_NO_ROOT.MSGID";
+
+  public static final String WRONG_ROOT_TAG = "WRONG_ROOT_TAG";
+
+  public static final String TASKFLOW_ID_NULL_CATEGORY = 
+    "TASKFLOW_ID_NULL.Category";
+
+  public static final String CANNOT_REACH_VIEW_LOGLEVEL = 
+    "CANNOT_REACH_VIEW.LogLevel";
+
+  public static final String CANNOT_REACH_VIEW_MSGID = 
+    "CANNOT_REACH_VIEW.MSGID";
+
+  public static final String CANNOT_FIND_CLASS_CAUSE = 
+    CANNOT_FIND_CLASS + ".CAUSE";
+
+  public static final String TASKFLOW_DOCUMENT_NOT_FOUND_MSGID = 
+    "TASKFLOW_DOCUMENT_NOT_FOUND.MSGID";
+
+  public static final String URL_REMOTE_ENCODE_FAILED = 
+    "URL_REMOTE_ENCODE_FAILED";
+
+  public static final String INVALID_DEFAULT_ACTIVITY_ID_LOGLEVEL = 
+    "INVALID_DEFAULT_ACTIVITY_ID.LogLevel";
+
+  /**
+   * This yields "SAVEPOINT_DB_LOGIN_FAILED.LogLevel". The base constant is declared near the top,
+   * which keeps this a legal backward reference.
+   */
+  public static final String SAVEPOINT_DB_LOGIN_FAILED_LOGLEVEL = 
+    SAVEPOINT_DB_LOGIN_FAILED + ".LogLevel";
+
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_TYPE = 
+    "SAVEPOINT_TXN_JNDI_ERROR.Type";
+
+  public static final String CANNOT_CREATE_MDS_SESSION_MSGID = 
+    "CANNOT_CREATE_MDS_SESSION.MSGID";
+
+  public static final String TRANSACTION_ALREADY_OPEN_MSGID = 
+    "TRANSACTION_ALREADY_OPEN.MSGID";
+
+  public static final String SAVEPOINT_DELETEALL_FAILED_MSGID = 
+    "SAVEPOINT_DELETEALL_FAILED.MSGID";
+
+  public static final String SAVEPOINT_RESTORE_FAILED_TYPE = 
+    "SAVEPOINT_RESTORE_FAILED.Type";
+
+  public static final String TASKFLOW_ID_NULL_CAUSE = 
+    "TASKFLOW_ID_NULL.CAUSE";
+
+  public static final String CANNOT_PARSE_ACTIVITY_ID_CAUSE = 
+    CANNOT_PARSE_ACTIVITY_ID + ".CAUSE";
+
+  public static final String SAVEPOINT_NO_JNDI_MSGID = 
+    "SAVEPOINT_NO_JNDI.MSGID";
+
+  public static final String DEPENDENCY_NOT_FOUND_CAUSE = 
+    "DEPENDENCY_NOT_FOUND.CAUSE";
+
+  public static final String VIEWPORT_INVALID_CATEGORY = 
+    "VIEWPORT_INVALID.Category";
+
+  public static final String INVALID_OUTCOME_FOR_VOID_METHOD_CAUSE = 
+    "INVALID_OUTCOME_FOR_VOID_METHOD.CAUSE";
+
+  public static final String SAVEPOINT_NO_JNDI_LOGLEVEL = 
+    "SAVEPOINT_NO_JNDI.LogLevel";
+
+  public static final String TASKFLOW_ID_NOT_FOUND = "TASKFLOW_ID_NOT_FOUND";
+
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_LOGLEVEL = 
+    "SAVEPOINT_EXPRESSION_EXCEPTION.LogLevel";
+
+  public static final String CREATE_TASKFLOW_ID_FAILED_MSGID = 
+    "CREATE_TASKFLOW_ID_FAILED.MSGID";
+
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CATEGORY = 
+    "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.Category";
+
+  public static final String SAVEPOINT_DELETE_FAILED_LOGLEVEL = 
+    "SAVEPOINT_DELETE_FAILED.LogLevel";
+
+  /**
+   * This yields "EXPRESSION_NOT_BOOLEAN.MSGID". The Category key is built the same way from the
+   * same base.
+   */
+  public static final String EXPRESSION_NOT_BOOLEAN_MSGID = 
+    EXPRESSION_NOT_BOOLEAN + ".MSGID";
+
+  public static final String SAVEPOINT_JDBC_FAILED_ACTION = 
+    "SAVEPOINT_JDBC_FAILED.ACTION";
+
+  public static final String REQUESTCONTEXT_NOT_FOUND_MSGID = 
+    "REQUESTCONTEXT_NOT_FOUND.MSGID";
+
+  /**
+   * This base differs from CONFIG_DUPLICATE_LISTENER_IN_SET only by the tail. Keys are matched
+   * whole, so neither base key finds entries of the other.
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_ID = 
+    "CONFIG_DUPLICATE_LISTENER_ID";
+
+  public static final String CONFIG_INVALID_VALUE_ACTION = 
+    "CONFIG_INVALID_VALUE.ACTION";
+
+  public static final String METHOD_BINDING_NOT_FOUND_TYPE = 
+    "METHOD_BINDING_NOT_FOUND.Type";
+
+  public static final String INVALID_STATE_ID_TIMEOUT_TYPE = 
+    "INVALID_STATE_ID_TIMEOUT.Type";
+
+  public static final String SAVEPOINT_NO_VIEW_STATE_MSGID = 
+    "SAVEPOINT_NO_VIEW_STATE.MSGID";
+
+  public static final String CANNOT_PARSE_ACTIVITY_ID_LOGLEVEL = 
+    CANNOT_PARSE_ACTIVITY_ID + ".LogLevel";
+
+  public static final String STATE_POP_UNBOUNDED_LOGLEVEL = 
+    "STATE_POP_UNBOUNDED.LogLevel";
+
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_ACTION = 
+    "LIFECYCLE_CONTEXT_DOES_NOT_EXIST.ACTION";
+
+  public static final String CYCLIC_TEMPLATE_REF_CATEGORY = 
+    "CYCLIC_TEMPLATE_REF.Category";
+
+  public static final String NON_STRING_DISPLAY_NAME_CATEGORY = 
+    "NON_STRING_DISPLAY_NAME.Category";
+
+  public static final String OBJECT_ALREADY_RELEASED_ACTION = 
+    "OBJECT_ALREADY_RELEASED.ACTION";
+
+  public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_TYPE = 
+    "ANY_PUBLIC_LISTENER_NOT_ALLOWED.Type";
+
+  public static final String SAVEPOINT_INVALID_ID_CAUSE = 
+    "SAVEPOINT_INVALID_ID.CAUSE";
+
+  public static final String PARAMETER_COPY_FAILED_TYPE = 
+    "PARAMETER_COPY_FAILED.Type";
+
+  public static final String DTRT_NOT_SUPPORTED_CATEGORY = 
+    "DTRT_NOT_SUPPORTED.Category";
+
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_TYPE = 
+    "SAVEPOINT_TXN_RESUME_ERROR.Type";
+
+  public static final String LISTENER_ID_EXIST_ACTION = 
+    "LISTENER_ID_EXIST.ACTION";
+
+  public static final String TASKFLOW_DOCUMENT_NULL_DOCUMENTED = 
+    "TASKFLOW_DOCUMENT_NULL.Documented";
+
+  public static final String CANNOT_SET_BEAN_PROPERTY = 
+    "CANNOT_SET_BEAN_PROPERTY";
+
+  public static final String URL_PARAM_VALIDATOR_FAILED_ACTION = 
+    "URL_PARAM_VALIDATOR_FAILED.ACTION";
+
+  public static final String SAVEPOINT_JOC_MISSING_MSGID = 
+    "SAVEPOINT_JOC_MISSING.MSGID";
+
+  public static final String METADATA_INIT_FAILED_CATEGORY = 
+    "METADATA_INIT_FAILED.Category";
+
+  public static final String URL_NULL = "URL_NULL";
+
+  public static final String INVALID_STATE_ID_TIMEOUT_CAUSE = 
+    "INVALID_STATE_ID_TIMEOUT.CAUSE";
+
+  public static final String SAVEPOINT_RESTORE_NOT_FOUND_TYPE = 
+    "SAVEPOINT_RESTORE_NOT_FOUND.Type";
+
+  public static final String AUTHORIZATION_FAILURE_DOCUMENTED = 
+    "AUTHORIZATION_FAILURE.Documented";
+
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_ACTION = 
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE.ACTION";
+
+  public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CATEGORY = 
+    "LIFECYCLE_CONTEXT_DOES_NOT_EXIST.Category";
+
+  public static final String CANNOT_FIND_CLASS_CATEGORY = 
+    CANNOT_FIND_CLASS + ".Category";
+
+  public static final String METHOD_BINDING_NOT_FOUND_CATEGORY = 
+    "METHOD_BINDING_NOT_FOUND.Category";
+
+  public static final String CANNOT_CREATE_LOGGER_NULL_TYPE = 
+    "CANNOT_CREATE_LOGGER_NULL.Type";
+
+  /**
+   * This constant is a single string literal on one line, and its value is the usual BASE.MSGID
+   * form.
+   */
+  public static final String REGION_CYCLE_MSGID = "REGION_CYCLE.MSGID";
+
+  public static final String SCOPE_TOO_SHORT_CATEGORY = 
+    "SCOPE_TOO_SHORT.Category";
+
+  public static final String INVALID_VIEW_ID_CATEGORY = 
+    "INVALID_VIEW_ID.Category";
+
+  public static final String INTERNAL_PHASELISTENER_ACTION = 
+    "INTERNAL_PHASELISTENER.ACTION";
+
+  public static final String ROUTING_FAILED_DOCUMENTED = 
+    "ROUTING_FAILED.Documented";
+
+  public static final String DTRT_NOT_SUPPORTED_ACTION = 
+    "DTRT_NOT_SUPPORTED.ACTION";
+
+  public static final String SAVEPOINT_UPDATE_FAILED = 
+    "SAVEPOINT_UPDATE_FAILED";
+
+  public static final String INVALID_VIEW_ID_ACTION = 
+    "INVALID_VIEW_ID.ACTION";
+
+  public static final String SAVEPOINT_CONN_CLOSE_FAILED = 
+    "SAVEPOINT_CONN_CLOSE_FAILED";
+
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED = 
+    "SAVEPOINT_JNDI_NOT_SPECIFIED";
+
+  public static final String EXPRESSION_NOT_BOOLEAN_CATEGORY = 
+    EXPRESSION_NOT_BOOLEAN + ".Category";
+
+  public static final String SAVEPOINT_NO_VIEW_STATE_TYPE = 
+    "SAVEPOINT_NO_VIEW_STATE.Type";
+
+  public static final String PARENT_OUTCOME_NULL_MSGID = 
+    "PARENT_OUTCOME_NULL.MSGID";
+
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_DOCUMENTED = 
+    "CONFIG_DUPLICATE_LISTENER_IN_SET.Documented";
+
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_TYPE = 
+    "NO_PARENT_DATA_CONTROL_FRAME.Type";
+
+  /**
+   * This yields "SAVEPOINT_CONN_CLOSE_FAILED.Category". The base is declared only a few constants
+   * above, so moving it below this line would break compilation.
+   */
+  public static final String SAVEPOINT_CONN_CLOSE_FAILED_CATEGORY = 
+    SAVEPOINT_CONN_CLOSE_FAILED + ".Category";
+
+  public static final String CANNOT_SET_NULL_MSGID = 
+    "CANNOT_SET_NULL.MSGID";
+
+  public static final String UNHANDLED_EXCEPTION_ACTION = 
+    "UNHANDLED_EXCEPTION.ACTION";
+
+  public static final String SCOPE_TOO_SHORT_MSGID = 
+    "SCOPE_TOO_SHORT.MSGID";
+
+  public static final String CYCLIC_TEMPLATE_REF = "CYCLIC_TEMPLATE_REF";
+
+  public static final String OBJECT_ALREADY_RELEASED_MSGID = 
+    "OBJECT_ALREADY_RELEASED.MSGID";
+
+  public static final String INVALID_PARAMETER_VALUE_DOCUMENTED = 
+    "INVALID_PARAMETER_VALUE.Documented";
+
+  public static final String SAVEPOINT_COMMIT_FAILED_CAUSE = 
+    "SAVEPOINT_COMMIT_FAILED.CAUSE";
+
+  public static final String NO_ACTIVITY_METADATA_CAUSE = 
+    "NO_ACTIVITY_METADATA.CAUSE";
+
+  public static final String INTERNAL_PHASELISTENER_MSGID = 
+    "INTERNAL_PHASELISTENER.MSGID";
+
+  public static final String CANNOT_REMOVE_INTERNAL_LISTENER_LOGLEVEL = 
+    "CANNOT_REMOVE_INTERNAL_LISTENER.LogLevel";
+
+  public static final String TRANSACTION_ALREADY_OPEN_CATEGORY = 
+    "TRANSACTION_ALREADY_OPEN.Category";
+
+  public static final String NO_PARENT_DATA_CONTROL_FRAME = 
+    "NO_PARENT_DATA_CONTROL_FRAME";
+
+  public static final String VIEWPORT_CANNOT_CREATE_ACTION = 
+    "VIEWPORT_CANNOT_CREATE.ACTION";
+
+  /**
+   * Every constant is a compile-time constant, so callers compiled against this class carry a copy
+   * of the string, not a reference to it. Changing a value means recompiling every class that uses
+   * it, or those callers keep looking up the old key.
+   */
+  public final static String TASKFLOW_LOCAL_POUND_MSGID = "TASKFLOW_LOCAL_POUND.MSGID";
+  /**
+   * The string is the lookup key, not the field name. Resource bundle keys match exactly and
+   * case-sensitively, so renaming the field is harmless but editing the quoted text breaks every
+   * lookup that uses it.
+   */
+  public final static String REQUEST_NOT_INITIALIZED_MSGID =
+    "REQUEST_NOT_INITIALIZED.MSGID";
+  /**
+   * Keys for one message share its identifier as a prefix and add a suffix after the dot. For
+   * example, "ROUTING_FAILED.CAUSE" and "ROUTING_FAILED.Category" both belong to ROUTING_FAILED.
+   */
+  public final static String ROUTING_FAILED_CAUSE = "ROUTING_FAILED.CAUSE";
+  public final static String NO_DATA_CONTROL_FRAME_MSGID =
+    "NO_DATA_CONTROL_FRAME.MSGID";
+    /**
+     * Suffix spelling is fixed per kind. "MSGID", "CAUSE" and "ACTION" are upper case, while
+     * "Category", "Type", "LogLevel" and "Documented" are mixed case. Writing
+     * "OBJECT_ALREADY_RELEASED.DOCUMENTED" would name a different key.
+     */
+    public final static String OBJECT_ALREADY_RELEASED_DOCUMENTED =
+      "OBJECT_ALREADY_RELEASED.Documented";
+    /**
+     * A key with no suffix is the bare message identifier. Its related keys are formed by
+     * appending ".MSGID", ".CAUSE" and the other suffixes to this same text.
+     */
+    public final static String URL_ENCODE_FAILED = "URL_ENCODE_FAILED";
+  public final static String CLIENT_ID_ALREADY_IN_USE =
+    "CLIENT_ID_ALREADY_IN_USE";
+  public final static String REQUEST_NOT_INITIALIZED =
+    "REQUEST_NOT_INITIALIZED";
+  public final static String URL_REMOTE_ENCODE_FAILED_MSGID =
+    "URL_REMOTE_ENCODE_FAILED.MSGID";
+  public final static String URL_ENCODE_FAILED_CAUSE =
+    "URL_ENCODE_FAILED.CAUSE";
+  public final static String UNHANDLED_EXCEPTION = "UNHANDLED_EXCEPTION";
+  public final static String SAVEPOINT_INSERT_FAILED_TYPE =
+    "SAVEPOINT_INSERT_FAILED.Type";
+  public final static String UNKNOWN_TRANSACTION_TYPE_MSGID =
+    "UNKNOWN_TRANSACTION_TYPE.MSGID";
+    /**
+     * This value is a fully qualified class name, not a message key. It has to match that class's
+     * name character for character, because it does not follow the identifier-plus-suffix pattern
+     * of the other keys.
+     */
+    public final static String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  /**
+   * The ".Type" keys pair with ".Category" keys of the same identifier where both exist, as with
+   * SAVEPOINT_INSERT_FAILED. Both parts of the key must change together when an identifier is
+   * renamed.
+   */
+  public final static String WRONG_ROOT_TAG_TYPE = "WRONG_ROOT_TAG.Type";
+    public final static String TASKFLOW_ID_NOT_FOUND_CATEGORY =
+      "TASKFLOW_ID_NOT_FOUND.Category";
+  public final static String METHOD_BINDING_NOT_FOUND =
+    "METHOD_BINDING_NOT_FOUND";
+  public final static String TASKFLOW_NOT_FOUND_CAUSE =
+    "TASKFLOW_NOT_FOUND.CAUSE";
+  public final static String NULL_URL_PARAM_CONVERTER_CATEGORY =
+    "NULL_URL_PARAM_CONVERTER.Category";
+  public final static String NULL_URL_PARAM_CONVERTER =
+    "NULL_URL_PARAM_CONVERTER";
+  public final static String CONFIG_DUPLICATE_LISTENER_IN_SET =
+    "CONFIG_DUPLICATE_LISTENER_IN_SET";
+  public final static String VIEWPORT_FRAGMENTS_CATEGORY =
+    "VIEWPORT_FRAGMENTS.Category";
+  public final static String CANNOT_REMOVE_INTERNAL_LISTENER =
+    "CANNOT_REMOVE_INTERNAL_LISTENER";
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_CATEGORY = 
+    "SAVEPOINT_JNDI_NOT_SPECIFIED.Category";
+    public final static String BINDING_EXPRESSION_FAILED =
+      "BINDING_EXPRESSION_FAILED";
+  public final static String PHASELISTENER_NULL_MSGID =
+    "PHASELISTENER_NULL.MSGID";
+  public final static String CANNOT_REMOVE_INTERNAL_LISTENER_CAUSE =
+    "CANNOT_REMOVE_INTERNAL_LISTENER.CAUSE";
+  public final static String SAVEPOINT_JDBC_FAILED_CAUSE =
+    "SAVEPOINT_JDBC_FAILED.CAUSE";
+  public final static String METADATA_NOT_FOUND = "METADATA_NOT_FOUND";
+  public final static String CANNOT_INSTANTIATE_CLASS_MSGID = 
+    "CANNOT_INSTANTIATE_CLASS.MSGID";
+  public final static String CANNOT_SET_NULL_CATEGORY =
+    "CANNOT_SET_NULL.Category";
+  public final static String INVALID_SCOPE_ID = "INVALID_SCOPE_ID";
+  public final static String INVALID_DEFAULT_ACTIVITY_ID_TYPE = 
+    "INVALID_DEFAULT_ACTIVITY_ID.Type";
+    public final static String TASKFLOW_DOCUMENT_NOT_FOUND_CATEGORY =
+      "TASKFLOW_DOCUMENT_NOT_FOUND.Category";
+  public final static String SAVEPOINT_INSERT_FAILED_CATEGORY =
+    "SAVEPOINT_INSERT_FAILED.Category";
+    public final static String ROUTING_FAILED_CATEGORY =
+      "ROUTING_FAILED.Category";
+  public final static String NO_MODEL_SAVEPOINT = "NO_MODEL_SAVEPOINT";
+  public final static String SAVEPOINT_RESTORE_FAILED_CAUSE =
+    "SAVEPOINT_RESTORE_FAILED.CAUSE";
+  public final static String VIEWPORT_CANNOT_CREATE_TYPE =
+    "VIEWPORT_CANNOT_CREATE.Type";
+  public final static String SAVEPOINT_COMMIT_FAILED_CATEGORY =
+    "SAVEPOINT_COMMIT_FAILED.Category";
+  public final static String NO_COMMON_STACK_ELEMENT_CAUSE =
+    "NO_COMMON_STACK_ELEMENT.CAUSE";
+  public final static String INVALID_RETURN_ID_TYPE =
+    "INVALID_RETURN_ID.Type";
+    public final static String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED =
+      "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED";
+  public final static String UNKNOWN_TRANSACTION_TYPE =
+    "UNKNOWN_TRANSACTION_TYPE";
+  public final static String NULL_URL_PARAM_CONVERTER_TYPE =
+    "NULL_URL_PARAM_CONVERTER.Type";
+  public final static String INVALID_STACK_ID_MSGID =
+    "INVALID_STACK_ID.MSGID";
+  public final static String CONTROLLER_CONTEXT_NULL_CAUSE =
+    "CONTROLLER_CONTEXT_NULL.CAUSE";
+  public final static String CANNOT_PARSE_METADATA_MSGID = 
+    "CANNOT_PARSE_METADATA.MSGID";
+  public final static String REGION_CYCLE = "REGION_CYCLE";
+  /**
+   * The ".LogLevel" keys are per-message. A message without one has no entry of its own under this
+   * suffix, and DEFAULT_LOGLEVEL below is the separate key for the shared value.
+   */
+  public final static String METHOD_BINDING_NOT_FOUND_LOGLEVEL =
+    "METHOD_BINDING_NOT_FOUND.LogLevel";
+  /**
+   * The key text must stay exactly "SAVEPOINT_STATEMT_FAILED.Type". A lookup finds it only with
+   * that exact spelling, whatever the field is called.
+   */
+  public final static String SAVEPOINT_STATEMT_FAILED_TYPE = 
+    "SAVEPOINT_STATEMT_FAILED.Type";
+  public final static String CANNOT_CREATE_MDS_SESSION_LOGLEVEL = 
+    "CANNOT_CREATE_MDS_SESSION.LogLevel";
+  public final static String PARAMETER_COPY_FAILED_MSGID =
+    "PARAMETER_COPY_FAILED.MSGID";
+  public final static String SAVEPOINT_RESTORE_NULL_ACTION =
+    "SAVEPOINT_RESTORE_NULL.ACTION";
+  public final static String DEPENDENCY_NOT_FOUND_CATEGORY =
+    "DEPENDENCY_NOT_FOUND.Category"; 
+  public final static String STATE_POP_LAST_CATEGORY =
+    "STATE_POP_LAST.Category"; 
+  public final static String LISTENER_ID_EXIST_MSGID =
+    "LISTENER_ID_EXIST.MSGID"; 
+  public final static String PREMATURE_PAGEFLOW_SCOPE_ACCESS_TYPE = 
+    "PREMATURE_PAGEFLOW_SCOPE_ACCESS.Type"; 
+  public final static String EMPTY_PAGEFLOW_STACK_MSGID =
+    "EMPTY_PAGEFLOW_STACK.MSGID";
+  public final static String STATE_POP_LAST_TYPE =
+    "STATE_POP_LAST.Type";
+  public final static String PARAMETER_ENCODE_FAILED_TYPE = 
+    "PARAMETER_ENCODE_FAILED.Type"; 
+  public final static String SAVEPOINT_DB_LOGIN_FAILED_CAUSE =
+    "SAVEPOINT_DB_LOGIN_FAILED.CAUSE";
+  public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST =
+    "LIFECYCLE_CONTEXT_DOES_NOT_EXIST";
+  public final static String INVALID_RETURN_ID_CAUSE =
+    "INVALID_RETURN_ID.CAUSE";
+  public final static String CANNOT_CREATE_LOGGER_NULL_CAUSE = 
+    "CANNOT_CREATE_LOGGER_NULL.CAUSE"; 
+  public final static String CONFIG_PARSING_ERROR_ACTION =
+    "CONFIG_PARSING_ERROR.ACTION";
+  public final static String NULL_BACKING_BEAN_SCOPE_ID_TYPE = 
+    "NULL_BACKING_BEAN_SCOPE_ID.Type"; 
+  public final static String SAVEPOINT_INVALID_ID_LOGLEVEL =
+    "SAVEPOINT_INVALID_ID.LogLevel";
+  public final static String URL_REMOTE_RETURN_ENCODE_FAILED = 
+    "URL_REMOTE_RETURN_ENCODE_FAILED"; 
+  public final static String SAVEPOINT_SERIALIZE_FAILED_ACTION =
+    "SAVEPOINT_SERIALIZE_FAILED.ACTION";
+  public final static String WRONG_ROOT_TAG_CAUSE = "WRONG_ROOT_TAG.CAUSE";
+  public final static String SAVEPOINT_CONN_CLOSE_FAILED_LOGLEVEL =
+    "SAVEPOINT_CONN_CLOSE_FAILED.LogLevel";
+  /**
+   * The extra leading space on the next line is outside the quotes, so the key carries no
+   * whitespace.
+   */
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_DOCUMENTED =
+     "SAVEPOINT_JNDI_NOT_SPECIFIED.Documented";
+  public final static String CANNOT_CREATE_MDS_SESSION_DOCUMENTED = 
+    "CANNOT_CREATE_MDS_SESSION.Documented";
+  public final static String NO_MODEL_SAVEPOINT_CATEGORY =
+    "NO_MODEL_SAVEPOINT.Category";
+  public final static String CLIENT_ID_ALREADY_IN_USE_MSGID =
+    "CLIENT_ID_ALREADY_IN_USE.MSGID";
+  public final static String INVALID_NULL_PARAMETER_CAUSE =
+    "INVALID_NULL_PARAMETER.CAUSE";
+  public final static String SAVEPOINT_SAVE_FAILED_CATEGORY = 
+    "SAVEPOINT_SAVE_FAILED.Category";
+  public final static String URL_PARAM_VALIDATOR_FAILED_TYPE =
+    "URL_PARAM_VALIDATOR_FAILED.Type";
+  public final static String EXPRESSION_EXCEPTION_DOCUMENTED = 
+    "EXPRESSION_EXCEPTION.Documented";
+  public final static String INVALID_TASKFLOW_ID_MSGID =
+    "INVALID_TASKFLOW_ID.MSGID";
+  public final static String TASKFLOW_NOT_FOUND_LOGLEVEL = 
+    "TASKFLOW_NOT_FOUND.LogLevel";
+  public final static String TASKFLOW_NOT_FOUND = "TASKFLOW_NOT_FOUND";
+  public final static String INVALID_STATE_ID_TIMEOUT_LOGLEVEL = 
+    "INVALID_STATE_ID_TIMEOUT.LogLevel";
+  public final static String INVALID_REQUEST_STATE_TYPE = 
+    "INVALID_REQUEST_STATE.Type";
+  public final static String FINALIZER_EXCEPTION_CAUSE = 
+    "FINALIZER_EXCEPTION.CAUSE";
+    public final static String TASKFLOW_LOCAL_POUND_DOCUMENTED =
+      "TASKFLOW_LOCAL_POUND.Documented";
+  public final static String STATE_POP_UNBOUNDED_DOCUMENTED = 
+    "STATE_POP_UNBOUNDED.Documented";
+  public final static String INITIALIZER_EXCEPTION_ACTION = 
+    "INITIALIZER_EXCEPTION.ACTION";
+  public final static String UNHANDLED_EXCEPTION_CAUSE = 
+    "UNHANDLED_EXCEPTION.CAUSE";
+  public final static String VIEWPORT_CANNOT_CREATE_CATEGORY = 
+    "VIEWPORT_CANNOT_CREATE.Category";
+  public final static String CYCLIC_BEAN_REF = "CYCLIC_BEAN_REF";
+  public final static String TASKFLOW_NOT_FOUND_DOCUMENTED = 
+    "TASKFLOW_NOT_FOUND.Documented";
+  public final static String CANNOT_PARSE_METADATA_DOCUMENTED = 
+    "CANNOT_PARSE_METADATA.Documented";
+  public final static String CYCLIC_BEAN_REF_CATEGORY =
+    "CYCLIC_BEAN_REF.Category";
+    public final static String PHASELISTENER_NULL_ACTION =
+      "PHASELISTENER_NULL.ACTION";
+  public final static String NO_COMMON_STACK_ELEMENT_LOGLEVEL =
+    "NO_COMMON_STACK_ELEMENT.LogLevel";
+  public final static String STATE_POP_LAST_CAUSE =
+    "STATE_POP_LAST.CAUSE";
+  public final static String METHOD_BINDING_NOT_FOUND_CAUSE =
+    "METHOD_BINDING_NOT_FOUND.CAUSE";
+  public final static String CANNOT_REMOVE_INTERNAL_LISTENER_ACTION = 
+    "CANNOT_REMOVE_INTERNAL_LISTENER.ACTION";
+  public final static String CLIENT_ID_ALREADY_IN_USE_LOGLEVEL =
+    "CLIENT_ID_ALREADY_IN_USE.LogLevel";
+  /**
+   * "DEFAULT" is used like a message identifier here. Its ".LogLevel" and ".CAUSE" keys follow the
+   * same dot-suffix form as the per-message keys.
+   */
+  public final static String DEFAULT_LOGLEVEL = "DEFAULT.LogLevel";
+  public final static String NO_PARENT_DATA_CONTROL_FRAME_CATEGORY = 
+     "NO_PARENT_DATA_CONTROL_FRAME.Category";
+  public final static String UNKNOWN_TRANSACTION_TYPE_ACTION = 
+    "UNKNOWN_TRANSACTION_TYPE.ACTION";
+  public final static String CONFIG_INVALID_VALUE_TYPE =
+    "CONFIG_INVALID_VALUE.Type";
+  public final static String WRONG_ROOT_TAG_DOCUMENTED = 
+    "WRONG_ROOT_TAG.Documented";
+    public final static String NO_ACTIVITIES_SPECIFIED_MSGID =
+      "NO_ACTIVITIES_SPECIFIED.MSGID";
+    /**
+     * TASKFLOW_LOCAL_POUND has ".MSGID" and ".Documented" keys declared elsewhere in this class.
+     * All three share this exact prefix text.
+     */
+    public final static String TASKFLOW_LOCAL_POUND = "TASKFLOW_LOCAL_POUND";
+  public final static String SAVEPOINT_SERIALIZE_FAILED_CAUSE =
+    "SAVEPOINT_SERIALIZE_FAILED.CAUSE";
+  public final static String INVALID_NULL_PARAMETER_LOGLEVEL =
+    "INVALID_NULL_PARAMETER.LogLevel";
+  public final static String CANNOT_REACH_VIEW_CATEGORY =
+    "CANNOT_REACH_VIEW.Category";
+  public final static String INVALID_WINDOW_ID_MSGID =
+    "INVALID_WINDOW_ID.MSGID";
+    public final static String TASKFLOW_ID_NOT_FOUND_ACTION =
+      "TASKFLOW_ID_NOT_FOUND.ACTION";
+    public final static String NULL_ACTIVITY_ID_MSGID =
+      "NULL_ACTIVITY_ID.MSGID";
+    public final static String INVALID_DEFAULT_ACTIVITY_ID_CATEGORY = 
+      "INVALID_DEFAULT_ACTIVITY_ID.Category"; 
+  /**
+   * A constant on one line and a constant wrapped onto two lines are the same kind of declaration.
+   * Layout has no effect on the key.
+   */
+  public final static String INVALID_DEFAULT_ACTIVITY_ID_MSGID = "INVALID_DEFAULT_ACTIVITY_ID.MSGID"; 
+  public final static String SAVEPOINT_DB_LOGIN_FAILED_CATEGORY = "SAVEPOINT_DB_LOGIN_FAILED.Category"; 
+  public final static String CONFIG_PARSING_ERROR_CAUSE =
+    "CONFIG_PARSING_ERROR.CAUSE";
+  public final static String FINALIZER_EXCEPTION_LOGLEVEL = 
+    "FINALIZER_EXCEPTION.LogLevel";
+  public final static String INVALID_STATE_ID_MSGID =
+    "INVALID_STATE_ID.MSGID"; 
+  public final static String AUTHORIZATION_FAILURE_MSGID =
+    "AUTHORIZATION_FAILURE.MSGID";
+  public final static String CANNOT_REACH_VIEW_DOCUMENTED = 
+    "CANNOT_REACH_VIEW.Documented";
+  public final static String CONFIG_DUPLICATE_LISTENER_ID_TYPE =
+    "CONFIG_DUPLICATE_LISTENER_ID.Type";
+  public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CAUSE =
+    "LIFECYCLE_CONTEXT_DOES_NOT_EXIST.CAUSE";
+  public final static String UNKNOWN_ACTIVITY_TYPE_DOCUMENTED =
+    "UNKNOWN_ACTIVITY_TYPE.Documented";
+  public final static String CANNOT_INSTANTIATE_CLASS_DOCUMENTED =
+    "CANNOT_INSTANTIATE_CLASS.Documented";
+  public final static String TASKFLOW_DOCUMENT_NULL_MSGID =
+    "TASKFLOW_DOCUMENT_NULL.MSGID";
+  public final static String DEPENDENCY_NOT_FOUND_TYPE =
+    "DEPENDENCY_NOT_FOUND.Type";
+  public final static String INVALID_OUTCOME_FOR_VOID_METHOD_CATEGORY = 
+    "INVALID_OUTCOME_FOR_VOID_METHOD.Category";
+  public final static String URL_PARAM_VALIDATOR_FAILED_MSGID =
+    "URL_PARAM_VALIDATOR_FAILED.MSGID";
+  public final static String INVALID_OUTCOME_FOR_VOID_METHOD_TYPE = 
+    "INVALID_OUTCOME_FOR_VOID_METHOD.Type";
+  /**
+   * The bare identifier and its ".Category" key must keep the same prefix text, or lookups that
+   * build one from the other stop matching.
+   */
+  public final static String TASKFLOW_DOCUMENT_NOT_FOUND = "TASKFLOW_DOCUMENT_NOT_FOUND";
+  public final static String SAVEPOINT_NO_JNDI_CATEGORY = "SAVEPOINT_NO_JNDI.Category";
+  public final static String CONFIG_DUPLICATE_LISTENER_ID_ACTION =
+    "CONFIG_DUPLICATE_LISTENER_ID.ACTION";
+  public final static String URL_NULL_LOGLEVEL = "URL_NULL.LogLevel";
+  public final static String CONTROLLER_CONTEXT_NULL_DOCUMENTED = 
+    "CONTROLLER_CONTEXT_NULL.Documented";
+  public final static String INVALID_PARAMETER_VALUE_LOGLEVEL =
+    "INVALID_PARAMETER_VALUE.LogLevel";
+  public final static String CYCLIC_TEMPLATE_REF_MSGID =
+    "CYCLIC_TEMPLATE_REF.MSGID";
+  /**
+   * Identifiers beginning "SAVEPOINT_" form their own family of keys. A new key in that family
+   * uses the same prefix and one of the established suffixes so it sorts and matches with the
+   * rest.
+   */
+  public final static String SAVEPOINT_FINALIZER_EXCEPTION = "SAVEPOINT_FINALIZER_EXCEPTION";
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION_CATEGORY = 
+    "SAVEPOINT_EXPRESSION_EXCEPTION.Category";
+  public final static String DTRT_NOT_SUPPORTED_CAUSE =
+    "DTRT_NOT_SUPPORTED.CAUSE";
+  public final static String SAVEPOINT_DELETE_FAILED_CATEGORY =
+    "SAVEPOINT_DELETE_FAILED.Category";
+  public final static String CONFIG_INVALID_VALUE = "CONFIG_INVALID_VALUE";
+  public final static String DTRT_NOT_SUPPORTED_TYPE =
+    "DTRT_NOT_SUPPORTED.Type";
+  public final static String SAVEPOINT_NO_VIEW_STATE_LOGLEVEL =
+    "SAVEPOINT_NO_VIEW_STATE.LogLevel";
+  public final static String TASKFLOW_ID_NULL_LOGLEVEL =
+    "TASKFLOW_ID_NULL.LogLevel";
+  /**
+   * DEFAULT_CAUSE and DEFAULT_LOGLEVEL share the "DEFAULT." prefix. Renaming that prefix means
+   * changing both strings together.
+   */
+  public final static String DEFAULT_CAUSE = "DEFAULT.CAUSE";
+  public final static String STATE_POP_UNBOUNDED = "STATE_POP_UNBOUNDED";
+  public final static String NON_STRING_DISPLAY_NAME_MSGID =
+    "NON_STRING_DISPLAY_NAME.MSGID";
+  public final static String ADFCONTEXT_NOT_FOUND_CAUSE =
+    "ADFCONTEXT_NOT_FOUND.CAUSE";
+  public final static String SAVEPOINT_TXN_JNDI_ERROR_CAUSE =
+    "SAVEPOINT_TXN_JNDI_ERROR.CAUSE";
+  public final static String NO_PARENT_DATA_CONTROL_FRAME_DOCUMENTED = 
+    "NO_PARENT_DATA_CONTROL_FRAME.Documented";
+  public final static String CONFIG_TOO_MANY_ELEMENTS_ACTION =
+    "CONFIG_TOO_MANY_ELEMENTS.ACTION";
+  public final static String CANNOT_PARSE_ACTIVITY_ID_CATEGORY =
+    "CANNOT_PARSE_ACTIVITY_ID.Category";
+  public final static String STATE_POP_UNBOUNDED_MSGID =
+    "STATE_POP_UNBOUNDED.MSGID";
+  public final static String SAVEPOINT_DESERIALIZE_FAILED_MSGID =
+    "SAVEPOINT_DESERIALIZE_FAILED.MSGID";
+  public final static String STATE_POP_UNBOUNDED_CATEGORY =
+    "STATE_POP_UNBOUNDED.Category";
+  /**
+   * The class name ends in "_zh_CN" because ResourceBundle picks a bundle by appending the
+   * locale's language and country to the base name. Dropping or altering that suffix would stop
+   * this class from being chosen for the zh_CN locale, and lookups would fall back to a less
+   * specific bundle.
+   */
+  public final static String CANNOT_CREATE_LOGGER_NULL = "CANNOT_CREATE_LOGGER_NULL";
 }

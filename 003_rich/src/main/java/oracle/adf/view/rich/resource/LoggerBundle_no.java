@@ -40,8 +40,7 @@ public class LoggerBundle_no extends ListResourceBundle
         {"UNABLE_CREATE_PERSISTENT_CHANGEMANAGER.MSGID", "ADF_FACES-00001"},
         {"NO_LISTENER_FOR_CUSTOMER_EVENT", "ingen lyttere for den egendefinerte hendelsen {0}"},
         {"NO_LISTENER_FOR_CUSTOMER_EVENT.MSGID", "ADF_FACES-00002"},
-        {"UNABLE_MARK_REGION_COMPONENT_CLIENT_ID","""
-Kan ikke merke klient-ID-er for fremtidige områdekomponenter som kan bli lagt til i RegionModel for tegning på nytt, fordi den ikke støttes for denne implementeringen av RegionModel."""},
+        {"UNABLE_MARK_REGION_COMPONENT_CLIENT_ID","Kan ikke merke klient-ID-er for fremtidige områdekomponenter som kan bli lagt til i RegionModel for tegning på nytt, fordi den ikke støttes for denne implementeringen av RegionModel."},
         {"UNABLE_MARK_REGION_COMPONENT_CLIENT_ID.MSGID", "ADF_FACES-00003"},
         {"KEY_NOT_STRING_TYPE", "Nøkkelen {0} er ikke av typen streng."},
         {"KEY_NOT_STRING_TYPE.MSGID", "ADF_FACES-00004"},
@@ -55,26 +54,22 @@ Kan ikke merke klient-ID-er for fremtidige områdekomponenter som kan bli lagt t
         {"NULL_QUERYMODEL_OBJECT.MSGID", "ADF_FACES-00008"},
         {"ERROR_PROCESS_VIEWID", "Feil ved behandling av viewId: {0} URI: {1} actual-URI: {2}"},
         {"ERROR_PROCESS_VIEWID.MSGID", "ADF_FACES-00009"},
-        {"POPUP_NO_LAUNCH_ID", """
-eventContext er satt til launcher, men ingen start-ID er tilgjengelig. Hvis du vil bruke launcher for eventContext, må hurtigvinduet startes på klienten med tipset AdfDhtmlPopupWindow.HINT_LAUNCH_SOURCE_ID angitt. Du finner flere opplysninger i hurtigvindudokumentasjonen."""},
+        {"POPUP_NO_LAUNCH_ID", "eventContext er satt til launcher, men ingen start-ID er tilgjengelig. Hvis du vil bruke launcher for eventContext, må hurtigvinduet startes på klienten med tipset AdfDhtmlPopupWindow.HINT_LAUNCH_SOURCE_ID angitt. Du finner flere opplysninger i hurtigvindudokumentasjonen."},
         {"POPUP_NO_LAUNCH_ID.MSGID", "ADF_FACES-00017"},
-        {"POPUP_LAUNCHER_VAR_CONTEXT", """
-Attributtet launcherVar er angitt, men attributtet eventContext er ikke satt til launcher. LauncherVar er bare tilgjengelig når eventContext er satt til launcher."""},
+        {"POPUP_LAUNCHER_VAR_CONTEXT", "Attributtet launcherVar er angitt, men attributtet eventContext er ikke satt til launcher. LauncherVar er bare tilgjengelig når eventContext er satt til launcher."},
         {"POPUP_LAUNCHER_VAR_CONTEXT.MSGID", "ADF_FACES-00018"},
         {"SETPROPERTYLISTENER_CANNOT_SET",
             "Feil ved angivelse av {0} til eller fra verdien {1} for hendelsen {2}."},
         {"SETPROPERTYLISTENER_CANNOT_SET.MSGID", "ADF_FACES-00019"},
         {"ILLEGAL_CALL_TO_INVOKE_ON_COMPONENT_IN_REGION",
-            """
-invokeOnComponent() kalles på regionen med ID-en {0} fra innsiden av processBeginRegion() for den tilhørende RegionModel"""},
+            "invokeOnComponent() kalles på regionen med ID-en {0} fra innsiden av processBeginRegion() for den tilhørende RegionModel"},
         {"ILLEGAL_CALL_TO_INVOKE_ON_COMPONENT_IN_REGION.MSGID", "ADF_FACES-00020"},
         {"INVALID_IDENTIFIER_VALUE",
             "Verdien {0} som er sendt som identifikatornavn til MoveChildComponentChange, er ikke gyldig. Bruker standarden ID."},
         {"INVALID_IDENTIFIER_VALUE.MSGID", "ADF_FACES-00021"},
         {"NO_HELP_TOPIC_FOUND", "Finner ingen hjelpeemner for helpTopicId={0}."},
         {"NO_HELP_TOPIC_FOUND.MSGID", "ADF_FACES-00022"},
-        {"INCLUDE_EXPRESSION_COMPONENT_NOT_FOUND", """
-MethodExpression-innpakkeren for en inkluderingskomponent fant ikke komponenten etter avserialisering. Uttrykket blir ikke funksjonelt. Klient-ID-en som ikke ble funnet, var {0}"""},
+        {"INCLUDE_EXPRESSION_COMPONENT_NOT_FOUND", "MethodExpression-innpakkeren for en inkluderingskomponent fant ikke komponenten etter avserialisering. Uttrykket blir ikke funksjonelt. Klient-ID-en som ikke ble funnet, var {0}"},
         {"INCLUDE_EXPRESSION_COMPONENT_NOT_FOUND.MSGID", "ADF_FACES-00023"},
         {"UNABLE_LOAD_DISPLAY_NAMES",
             "Kan ikke laste visningsnavnene for tidssonen {0} i den regionale innstillingen {1}."},
@@ -98,8 +93,7 @@ MethodExpression-innpakkeren for en inkluderingskomponent fant ikke komponenten 
         {"RR_NO_AUTH_PROVIDER",
             "Autorisasjon ble forespurt, men ikke konfigurert. Laster standard AuthorizationProvider, som ikke gir noen faktisk autorisasjon."},
         {"RR_NO_AUTH_PROVIDER.MSGID", "ADF_FACES-00033"},
-        {"CAL_INVALID_STYLECLASS_MARKER", """
-Kalenderattributtet activityStyles returnerer styleClass {0}, men den tilhørende definisjonen finnes ikke i skallet {1} eller inneholder ikke bakgrunnsfargestilen."""},
+        {"CAL_INVALID_STYLECLASS_MARKER", "Kalenderattributtet activityStyles returnerer styleClass {0}, men den tilhørende definisjonen finnes ikke i skallet {1} eller inneholder ikke bakgrunnsfargestilen."},
         {"CAL_INVALID_STYLECLASS_MARKER.MSGID", "ADF_FACES-00034"},
         {"RR_INVALID_HTTP_CONNECTION_TIMEOUT",
             "Ugyldig innstilling for oracle.adf.view.rich.remote.HTTP_CONNECTION_TIMEOUT i web.xml. Det forventes et gyldig tall, men verdien er {0}."},
@@ -158,11 +152,9 @@ Kalenderattributtet activityStyles returnerer styleClass {0}, men den tilhørend
         {"EXC_INCLUDE_RESUME_NON_SUSPENDED",
             "Forsøk på å gjenoppta en inkluderingskomponent som ikke var innstilt."},
         {"EXC_INCLUDE_RESUME_NON_SUSPENDED.MSGID", "ADF_FACES-10022"},
-        {"EXC_INVALID_CALL_TO_READOBJECT", """
-readObject støttes ikke for avserialisering. SerializationProxy er nødvendig."""},
+        {"EXC_INVALID_CALL_TO_READOBJECT", "readObject støttes ikke for avserialisering. SerializationProxy er nødvendig."},
         {"EXC_INVALID_CALL_TO_READOBJECT.MSGID", "ADF_FACES-10023"},
-        {"EXC_ADF_FACES_CONTEXT_IMPL_NOT_FOUND", """
-Finner ikke implementeringen av AdfFacesContext. Hvis dette er en applikasjon for tykk klient, fungerer den ikke. Dette forventes for Trinidad-applikasjoner."""},
+        {"EXC_ADF_FACES_CONTEXT_IMPL_NOT_FOUND", "Finner ikke implementeringen av AdfFacesContext. Hvis dette er en applikasjon for tykk klient, fungerer den ikke. Dette forventes for Trinidad-applikasjoner."},
         {"EXC_ADF_FACES_CONTEXT_IMPL_NOT_FOUND.MSGID", "ADF_FACES-10024"},
         {"EXC_NO_IMPLEMENTATION_CLASS",
             "Finner ingen klasse for den hentede implementeringsversjonen av den tykke klienten."},
@@ -172,17 +164,14 @@ Finner ikke implementeringen av AdfFacesContext. Hvis dette er en applikasjon fo
         {"EXC_RR_NO_AUTH_PROVIDER.MSGID", "ADF_FACES-10028"},
         {"EXC_RR_CONSUMER_EXCEPTION", "Feil ved forbruk av innhold etter et unntak."},
         {"EXC_RR_CONSUMER_EXCEPTION.MSGID", "ADF_FACES-10029"},
-        {"EXC_RR_PRODUCER_EXCEPTION_NOT_SERIALIZABLE", """
-{0}: Følgende feil oppstod på DENNE tjeneren under en forespørsel for et eksternt område, men den var ikke serialiserbar. Det ble returnert et nytt unntak til forbrukeren, og dette unntaket ble logget her."""},
+        {"EXC_RR_PRODUCER_EXCEPTION_NOT_SERIALIZABLE", "{0}: Følgende feil oppstod på DENNE tjeneren under en forespørsel for et eksternt område, men den var ikke serialiserbar. Det ble returnert et nytt unntak til forbrukeren, og dette unntaket ble logget her."},
         {"EXC_RR_PRODUCER_EXCEPTION_NOT_SERIALIZABLE.MSGID", "ADF_FACES-10031"},
-        {"REGION_MODEL_NOT_AVAILABLE", """
-Uttrykket {0}, som ble angitt for verdiattributtet for RegionModel for områdekomponenten med ID-en {1}, ble evaluert til null. Bruker tom RegionModel i stedet. {2}"""},
+        {"REGION_MODEL_NOT_AVAILABLE", "Uttrykket {0}, som ble angitt for verdiattributtet for RegionModel for områdekomponenten med ID-en {1}, ble evaluert til null. Bruker tom RegionModel i stedet. {2}"},
         {"REGION_MODEL_NOT_AVAILABLE.MSGID", "ADF_FACES-10032"},
         {"REGION_MODEL_EXPRESSION_FAILURE",
             "Uttrykket {0} ble evaluert til {1}."},
         {"REGION_MODEL_EXPRESSION_FAILURE.MSGID", "ADF_FACES-10033"},
-        {"REGION_ATTRIBUTE_VALUE_NOT_AVAILABLE", """
-Uttrykket som er angitt for verdiattributtet på områdekomponenten med ID-en {0}, er null, eller verdiattributtet er ikke angitt, og tilhørende RegionModel er derfor null. Bruker tom RegionModel i stedet."""},
+        {"REGION_ATTRIBUTE_VALUE_NOT_AVAILABLE", "Uttrykket som er angitt for verdiattributtet på områdekomponenten med ID-en {0}, er null, eller verdiattributtet er ikke angitt, og tilhørende RegionModel er derfor null. Bruker tom RegionModel i stedet."},
         {"REGION_ATTRIBUTE_VALUE_NOT_AVAILABLE.MSGID", "ADF_FACES-10034"},
       };
   }
