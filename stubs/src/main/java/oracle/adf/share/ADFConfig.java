@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ADF share configuration (adf-config.xml), which no package registry serves: one
+ * Stand-in for the shared library's configuration, which no package registry serves: one
  * map of entries per configuration namespace, which the application fills.
  */
 package oracle.adf.share;

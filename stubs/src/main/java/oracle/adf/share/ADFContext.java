@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ADF share context, which no package registry serves: the one context of this
+ * Stand-in for the shared library's context, which no package registry serves: the one context of this
  * JVM, holding the application's configuration (ADFConfig) and settings (ADFSettings).
  */
 package oracle.adf.share;

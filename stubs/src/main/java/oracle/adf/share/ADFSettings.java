@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ADF share settings, which no package registry serves: one map of entries per
+ * Stand-in for the shared library's settings, which no package registry serves: one map of entries per
  * settings namespace, which the application fills.
  */
 package oracle.adf.share;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ADF share logger, which no package registry serves. It keeps only the calls the
+ * Stand-in for the shared library's logger, which no package registry serves. It keeps only the calls the
  * project makes and logs through java.util.logging: a message that is a key of the logger's
  * resource bundle is logged as that bundle's text, filled with the parameters; any other message is
  * logged as it is given.
