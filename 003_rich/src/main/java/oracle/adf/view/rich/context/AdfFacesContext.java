@@ -14,6 +14,7 @@ import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
+import javax.faces.event.PhaseId;
 
 import oracle.adf.share.ADFConfig;
 import oracle.adf.share.ADFContext;
@@ -869,6 +870,52 @@ public class AdfFacesContext
     return manager;
   }
 
+  /**
+   * Returns the ApplicationContextManager of the current request.
+   * @return the current request's ApplicationContextManager
+   */
+  public ApplicationContextManager getApplicationContextManager()
+  {
+    return ApplicationContextManager.getInstance(FacesContext.getCurrentInstance());
+  }
+
+  /**
+   * Queues a task to run before the given phase of the current request.
+   * @param context the current FacesContext
+   * @param phaseId the phase the task runs before
+   * @param task the task
+   */
+  public void queueTaskForBeforePhase(
+    FacesContext context,
+    PhaseId      phaseId,
+    Runnable     task)
+  {
+    AdfFacesPhaseListener.queueTask(context, phaseId, task);
+  }
+
+  /**
+   * The output modes of a request, by the ids the RenderingContext reports.
+   */
+  public enum OutputMode
+  {
+    ATTACHMENT(RequestContext.OutputMode.ATTACHMENT);
+
+    private OutputMode(RequestContext.OutputMode mode)
+    {
+      _mode = mode;
+    }
+
+    /**
+     * Returns the id of this output mode.
+     */
+    public String id()
+    {
+      return _mode.id();
+    }
+
+    private final RequestContext.OutputMode _mode;
+  }
+
   private static WindowIdProvider _loadWindowIdProvider()
   {
     List<WindowIdProvider> providers = 
@@ -1183,7 +1230,7 @@ public class AdfFacesContext
    * initial render.
    * @see #isInitialRender
    */
-  private static final String _INITIAL_RENDER_KEY = 
+  static final String _INITIAL_RENDER_KEY = 
                                        ViewScopeProvider.class.getName() +
                                         ".INITIAL_RENDER";
   

@@ -1,0 +1,23 @@
+package oracle.adf.view.rich.activedata;
+
+import javax.faces.context.FacesContext;
+
+/**
+ * The DataUpdateManagerFactory used when the application registers none: there is no active
+ * data, so it makes no manager.
+ */
+public class NullDataUpdateManagerFactory extends DataUpdateManagerFactory
+{
+  public NullDataUpdateManagerFactory()
+  {
+  }
+
+  /**
+   * Returns null: without active data there is no manager.
+   */
+  @Override
+  public DataUpdateManager getDataUpdateManager(FacesContext context)
+  {
+    return null;
+  }
+}
