@@ -1,0 +1,9 @@
+package oracle.adf.controller.internal.metadata;
+
+/**
+ * Whether a task flow shares its caller's data controls or has its own.
+ */
+public enum DataControlScopeType {
+  SHARED,
+  ISOLATED
+}

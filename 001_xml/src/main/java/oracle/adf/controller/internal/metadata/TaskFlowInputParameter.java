@@ -1,0 +1,7 @@
+package oracle.adf.controller.internal.metadata;
+
+/**
+ * An input parameter of a task flow.
+ */
+public interface TaskFlowInputParameter extends NamedParameter {
+}

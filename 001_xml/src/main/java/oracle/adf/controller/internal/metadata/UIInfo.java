@@ -1,0 +1,11 @@
+package oracle.adf.controller.internal.metadata;
+
+/**
+ * The texts a design tool shows for a task flow.
+ */
+public interface UIInfo {
+
+  String getDisplayName();
+
+  String getDescription();
+}

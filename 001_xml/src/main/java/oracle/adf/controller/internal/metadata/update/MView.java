@@ -1,0 +1,7 @@
+package oracle.adf.controller.internal.metadata.update;
+
+/**
+ * What a view activity holds.
+ */
+public interface MView extends MActivityMetadata {
+}
