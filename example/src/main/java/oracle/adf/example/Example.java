@@ -1,24 +1,62 @@
 package oracle.adf.example;
 
+import java.io.InputStream;
+
 import java.text.MessageFormat;
 
 import java.util.Arrays;
+import java.util.TreeSet;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.adf.controller.internal.metadata.Activity;
+import oracle.adf.controller.internal.metadata.xml.TaskFlowDefinitionXmlImpl;
+import oracle.adf.controller.internal.metadata.xml.XmlUtil;
+import oracle.adf.controller.metadata.ParsingException;
 import oracle.adf.controller.resource.AdfcExceptionsArb;
+
+import org.w3c.dom.Node;
 
 /**
  * The library's start: one short program that uses each part.
  * <p>
  * Run with a controller exception key (default VIEWPORT_INVALID) and the values for its placeholders: prints that
- * key's message and MSGID from the controller's message bundle, in the default locale.
+ * key's message and MSGID from the controller's message bundle, in the default locale. Then parses the task-flow
+ * documents it ships: prints the default activity, activities and outcomes of the first and why the second fails.
  */
 public class Example
 {
   public static void main(String[] args)
+    throws Exception
   {
     String key = args.length > 0 ? args[0] : "VIEWPORT_INVALID";
     Object[] values = args.length > 1 ? Arrays.copyOfRange(args, 1, args.length) : new Object[0];
     System.out.println(AdfcExceptionsArb.get(key + ".MSGID") + ": " +
                        MessageFormat.format(AdfcExceptionsArb.get(key), values));
+    printTaskFlows();
+  }
+
+  /** Parses the task-flow-definition of each shipped document and prints what it holds, or why it fails. */
+  private static void printTaskFlows()
+    throws Exception
+  {
+    for (String name : new String[] { "/task-flows/orders-flow.xml", "/task-flows/broken-flow.xml" })
+    {
+      try (InputStream in = Example.class.getResourceAsStream(name))
+      {
+        Node root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+        TaskFlowDefinitionXmlImpl flow =
+          TaskFlowDefinitionXmlImpl.parse(name, XmlUtil.getChildByName(root, "task-flow-definition"));
+        System.out.println("Task flow " + flow.getTaskFlowId() + ", default activity " +
+                           flow.getDefaultActivityId().getLocalActivityId() + ":");
+        for (Activity activity : flow.getActivities().values())
+          System.out.println("  " + activity.getId().getLocalActivityId() + " (" + activity.getType() + ")");
+        System.out.println("  outcomes: " + new TreeSet<String>(flow.getTaskFlowOutcomes().keySet()));
+      }
+      catch (ParsingException e)
+      {
+        System.out.println("Task flow " + name + " rejected: " + e.getMessage());
+      }
+    }
   }
 }
