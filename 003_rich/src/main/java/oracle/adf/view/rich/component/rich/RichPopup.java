@@ -20,7 +20,9 @@ import oracle.adf.view.rich.util.LoggerUtils;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
 import org.apache.myfaces.trinidad.util.ComponentUtils;
+import org.apache.myfaces.trinidad.util.Service;
 
 /**
  * <p>
@@ -124,6 +126,37 @@ public class RichPopup extends UIXPopup
   public final void setPopupFetchListener(MethodExpression popupFetchListener)
   {
     setProperty(POPUP_FETCH_LISTENER_KEY, popupFetchListener);
+  }
+
+  /**
+   * <p>
+   * Whether the client hides the popup by itself ("enabled") or the server decides ("disabled").
+   * </p>
+   * <p>
+   * <p>
+   * @JSFProperty defaultValue="enabled"
+   * </p>
+   */
+  public final String getAutoCancel()
+  {
+    return ComponentUtils.resolveString(getProperty(AUTO_CANCEL_KEY), "enabled");
+  }
+
+  public final void setAutoCancel(String autoCancel)
+  {
+    setProperty(AUTO_CANCEL_KEY, autoCancel);
+  }
+
+  /**
+   * Hides the popup on the client when the response reaches it.
+   */
+  public void hide()
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    ExtendedRenderKitService service =
+      Service.getService(context.getRenderKit(), ExtendedRenderKitService.class);
+    service.addScript(context,
+                      "AdfPage.PAGE.findComponent('" + getClientId(context) + "').hide();");
   }
 
   @Override
@@ -496,6 +529,8 @@ public class RichPopup extends UIXPopup
     "launcherVar", String.class);
   public static final PropertyKey POPUP_FETCH_LISTENER_KEY = TYPE.registerKey(
     "popupFetchListener", MethodExpression.class);
+  public static final PropertyKey AUTO_CANCEL_KEY = TYPE.registerKey(
+    "autoCancel", String.class, "enabled");
   public static final PropertyKey CUSTOMIZATION_ID_KEY = TYPE.registerKey(
     "customizationId", String.class);
   public static final PropertyKey CLIENT_COMPONENT_KEY = TYPE.registerKey(

@@ -64,6 +64,11 @@ public class RichShowDetailItem extends UIXShowDetail {
   public static final PropertyKey ACCESS_KEY_KEY =
     TYPE.registerKey("accessKey", Character.class);
   /**
+   * -1 means the item has no display index and is shown after those that have one.
+   */
+  public static final PropertyKey DISPLAY_INDEX_KEY =
+    TYPE.registerKey("displayIndex", Integer.class, Integer.valueOf(-1));
+  /**
    * 0 when unset. getFlex repeats this default.
    */
   public static final PropertyKey FLEX_KEY =
@@ -194,6 +199,12 @@ public class RichShowDetailItem extends UIXShowDetail {
   public final void setAccessKey(char accessKey) {
     // The char is autoboxed to Character, which matches the key's registered class.
     setProperty(ACCESS_KEY_KEY, accessKey);
+  }
+  public final int getDisplayIndex() {
+    return ComponentUtils.resolveInteger(getProperty(DISPLAY_INDEX_KEY), -1);
+  }
+  public final void setDisplayIndex(int displayIndex) {
+    setProperty(DISPLAY_INDEX_KEY, displayIndex);
   }
   public final int getFlex() {
     return ComponentUtils.resolveInteger(getProperty(FLEX_KEY), 0);
