@@ -1,10 +1,13 @@
 package oracle.adf.view.rich.context;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import javax.faces.context.FacesContext;
+
+import org.apache.myfaces.trinidad.context.ComponentContextChange;
+import org.apache.myfaces.trinidad.context.ComponentContextManager;
+import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.context.SuspendedContextChanges;
 
 /**
  * The stack of application context changes in force in a request. Components push a change after
@@ -13,7 +16,9 @@ import javax.faces.context.FacesContext;
  * <p>
  * Each request has one manager, kept in the request map and created on first use:
  * {@link #getInstance(FacesContext)} returns it, and
- * {@link AdfFacesContext#getApplicationContextManager()} hands it on.
+ * {@link AdfFacesContext#getApplicationContextManager()} hands it on. The changes are kept on the
+ * request's Trinidad component context manager, so they nest with the context changes of
+ * Trinidad's components and are suspended with them.
  */
 public final class ApplicationContextManager
 {
@@ -27,7 +32,8 @@ public final class ApplicationContextManager
 
     if (manager == null)
     {
-      manager = new ApplicationContextManager();
+      manager = new ApplicationContextManager(
+                  RequestContext.getCurrentInstance().getComponentContextManager());
       requestMap.put(_REQUEST_KEY, manager);
     }
 
@@ -39,15 +45,17 @@ public final class ApplicationContextManager
    */
   public void pushContextChange(ApplicationContextChange change)
   {
-    _changes.add(change);
+    _manager.pushChange(change);
   }
 
   /**
-   * Pops the change pushed last, or returns null when none is in force.
+   * Pops the change pushed last; returns null when that is not an application context change.
+   * @throws IllegalStateException when no change is in force
    */
   public ApplicationContextChange popContextChange()
   {
-    return _changes.isEmpty() ? null : _changes.remove(_changes.size() - 1);
+    ComponentContextChange change = _manager.popChange();
+    return (change instanceof ApplicationContextChange) ? (ApplicationContextChange)change : null;
   }
 
   /**
@@ -56,13 +64,7 @@ public final class ApplicationContextManager
    */
   public SuspendedContext suspendContext(FacesContext context)
   {
-    List<ApplicationContextChange> changes = _changes;
-    _changes = new ArrayList<ApplicationContextChange>();
-
-    for (int i = changes.size() - 1; i >= 0; i--)
-      changes.get(i).suspend(context);
-
-    return new SuspendedContext(changes);
+    return new SuspendedContext(_manager.suspend(context));
   }
 
   /**
@@ -70,12 +72,7 @@ public final class ApplicationContextManager
    */
   public void resumeContext(FacesContext context, SuspendedContext suspended)
   {
-    List<ApplicationContextChange> changes = suspended._changes;
-
-    for (ApplicationContextChange change : changes)
-      change.resume(context);
-
-    _changes = changes;
+    _manager.resume(context, suspended._changes);
   }
 
   /**
@@ -83,19 +80,20 @@ public final class ApplicationContextManager
    */
   public static final class SuspendedContext
   {
-    private SuspendedContext(List<ApplicationContextChange> changes)
+    private SuspendedContext(SuspendedContextChanges changes)
     {
       _changes = changes;
     }
 
-    private final List<ApplicationContextChange> _changes;
+    private final SuspendedContextChanges _changes;
   }
 
-  private ApplicationContextManager()
+  private ApplicationContextManager(ComponentContextManager manager)
   {
+    _manager = manager;
   }
 
-  private List<ApplicationContextChange> _changes = new ArrayList<ApplicationContextChange>();
+  private final ComponentContextManager _manager;
 
   private static final String _REQUEST_KEY = ApplicationContextManager.class.getName();
 }

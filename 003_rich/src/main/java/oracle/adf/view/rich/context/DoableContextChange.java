@@ -25,13 +25,13 @@ public abstract class DoableContextChange extends ApplicationContextChange
   }
 
   @Override
-  protected void suspend(FacesContext context)
+  public void suspend(FacesContext context)
   {
     undoChangeImpl(context);
   }
 
   @Override
-  protected void resume(FacesContext context)
+  public void resume(FacesContext context)
   {
     doChangeImpl(context);
   }

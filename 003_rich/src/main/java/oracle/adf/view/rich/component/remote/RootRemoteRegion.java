@@ -9,6 +9,8 @@ import java.util.Set;
 
 import javax.faces.FacesException;
 import javax.faces.component.ContextCallback;
+import javax.faces.component.visit.VisitCallback;
+import javax.faces.component.visit.VisitContext;
 import javax.faces.context.FacesContext;
 import javax.faces.event.FacesEvent;
 
@@ -19,8 +21,6 @@ import oracle.adf.view.rich.resource.PageResource;
 import oracle.adf.view.rich.resource.PageResourceContainer;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
-import org.apache.myfaces.trinidad.component.visit.VisitCallback;
-import org.apache.myfaces.trinidad.component.visit.VisitContext;
 import org.apache.myfaces.trinidad.webapp.ChangeManagerRoot;
 
 /**

@@ -157,14 +157,14 @@ public class RichDynamicComponent extends UIXInputPopup
   
   static public final PropertyKey CLIENT_ATTRIBUTES_KEY =
     TYPE.registerKey("clientAttributes", Set.class,
-                     PropertyKey.CAP_NOT_BINDABLE);
+                     PropertyKey.CAP_NOT_BOUND);
 
   static public final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
 
   static public final PropertyKey CLIENT_LISTENERS_KEY =
     TYPE.registerKey("clientListeners", ClientListenerSet.class,
-                     PropertyKey.CAP_NOT_BINDABLE);
+                     PropertyKey.CAP_NOT_BOUND);
 
   static public final PropertyKey EDITABLE_KEY =
     TYPE.registerKey("editable", String.class, EDITABLE_INHERIT);
@@ -268,7 +268,7 @@ public class RichDynamicComponent extends UIXInputPopup
    TYPE.registerKey("recentItems", List.class);
 
   static public final PropertyKey VAR_KEY = 
-   TYPE.registerKey("var", String.class, PropertyKey.CAP_NOT_BINDABLE);
+   TYPE.registerKey("var", String.class, PropertyKey.CAP_NOT_BOUND);
 
   static public final PropertyKey SEARCH_DIALOG_KEY = 
    TYPE.registerKey("searchDialog", String.class, SEARCH_DIALOG_DEFAULT);
@@ -889,7 +889,7 @@ public class RichDynamicComponent extends UIXInputPopup
           }
           else
           {
-            entries = (Iterator<Validator>)CollectionUtils.emptyIterator();
+            entries = CollectionUtils.emptyIterator();
           }
         }
       }
@@ -1072,7 +1072,7 @@ public class RichDynamicComponent extends UIXInputPopup
 
   static public final PropertyKey ACTION_LISTENER_KEY =
     TYPE.registerKey("actionListener", MethodBinding.class,
-                     PropertyKey.CAP_NOT_BINDABLE |
+                     PropertyKey.CAP_NOT_BOUND |
                      PropertyKey.CAP_STATE_HOLDER);
 
   static public final PropertyKey RETURN_LISTENER_KEY =

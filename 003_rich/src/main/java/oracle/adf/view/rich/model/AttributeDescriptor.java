@@ -1,0 +1,34 @@
+package oracle.adf.view.rich.model;
+
+/**
+ * Describes an attribute together with the kind of component that shows it.
+ */
+public abstract class AttributeDescriptor extends BaseAttributeDescriptor
+{
+  /**
+   * The kinds of component an attribute is shown with.
+   */
+  public enum ComponentType
+  {
+    inputText,
+    inputDate,
+    inputNumberSpinbox,
+    inputListOfValues,
+    inputComboboxListOfValues,
+    selectBooleanCheckbox,
+    selectBooleanRadio,
+    selectOneChoice,
+    selectOneListbox,
+    selectOneRadio,
+    selectManyCheckbox,
+    selectManyChoice,
+    selectManyListbox,
+    selectManyShuttle,
+    selectOrderShuttle
+  }
+
+  /**
+   * Returns the kind of component the attribute is shown with.
+   */
+  public abstract ComponentType getComponentType();
+}
