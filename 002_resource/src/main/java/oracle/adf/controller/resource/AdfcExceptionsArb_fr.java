@@ -6,7 +6,6 @@ import java.util.ListResourceBundle;
  * Resource bundle declaring the message keys for ADF controller exception texts.
  */
 public class AdfcExceptionsArb_fr extends ListResourceBundle {
-
   public Object[][] getContents()
   {
     return contents;

@@ -7,7 +7,6 @@ import java.util.ListResourceBundle;
  */
 public class AdfcExceptionsArb_pt_BR extends ListResourceBundle
 {
-
   public Object[][] getContents()
   {
     return contents;
