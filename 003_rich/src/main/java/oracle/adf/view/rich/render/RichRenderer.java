@@ -96,9 +96,11 @@ public abstract class RichRenderer extends CoreRenderer
      * Applies the property deltas sent from the client to the component's
      * FacesBean, then calls decodeInternal().
      */
-    public final void decode(
+    protected final void decode(
       FacesContext context,
-      UIComponent component)
+      UIComponent component,
+      FacesBean facesBean,
+      String componentClientId)
     {
         // The client id is computed once and reused for the delta lookup,
         // decodeIncompatiblePropertyKey() and decodeInternal().
