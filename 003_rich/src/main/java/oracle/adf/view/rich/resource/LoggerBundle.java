@@ -69,6 +69,8 @@ public class LoggerBundle extends ListResourceBundle
         {"POPUP_LAUNCHER_VAR_CONTEXT.MSGID","ADF_FACES-00018"},
         {"SETPROPERTYLISTENER_CANNOT_SET","Error setting: {0} to from value: {1} for event: {2}."},
         {"SETPROPERTYLISTENER_CANNOT_SET.MSGID","ADF_FACES-00019"},
+        {"UNABLE_LOAD_DISPLAY_NAMES","Unable to load display names for TimeZone: {0} in locale: {1}."},
+        {"UNABLE_LOAD_DISPLAY_NAMES.MSGID","ADF_FACES-00024"},
         
       // List of keys and corresponding localized strings
         {"EXC_NO_REPRESENTATION_CLASS","No representationClass provided."},
