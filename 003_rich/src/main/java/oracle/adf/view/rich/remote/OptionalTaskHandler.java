@@ -54,8 +54,7 @@ final class OptionalTaskHandler extends TaskHandler
                            Serializable[]  inputParameters)
   {
     final TaskHandler h= _getTaskHandler((String)inputParameters[0]);
-    // Unlike the other methods, this passes the whole parameter array, not parameter 2.
-    if(null != h) h.beginExecute(context, inputParameters);
+    if(null != h) h.beginExecute(context, (Serializable[])inputParameters[2]);
   }
   
   /** 

@@ -260,7 +260,7 @@ public class RemoteApplicationUtils
       {
         try
         {
-          Class<AuthorizationProvider> cls = ClassLoaderUtils.loadClass(provider);
+          Class<AuthorizationProvider> cls = (Class<AuthorizationProvider>) ClassLoaderUtils.loadClass(provider);
           _authorizationProvider = cls.newInstance();
         }
         catch (Exception e)
