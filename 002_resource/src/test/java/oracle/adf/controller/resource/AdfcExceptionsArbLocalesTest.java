@@ -24,7 +24,7 @@ public class AdfcExceptionsArbLocalesTest
   /** Every locale that has a table of its own. */
   private static final String[] LOCALES = {
     "cs", "da", "de", "es", "fi", "ko", "no", "pl", "pt", "ro", "sk", "sv", "zh_CN",
-    "fr", "ru", "el", "zh_TW", "hu", "pt_BR", "tr", "iw", "ar", "ja"
+    "fr", "ru", "el", "zh_TW", "hu", "pt_BR", "tr", "iw", "ar", "th", "ja"
   };
 
   /**
