@@ -1,5 +1,9 @@
 package oracle.adf.view.rich.test;
 
+import java.util.Collections;
+import java.util.List;
+
+import javax.el.MethodExpression;
 import javax.faces.FactoryFinder;
 import javax.faces.application.ApplicationFactory;
 import javax.faces.component.UIViewRoot;
@@ -17,6 +21,7 @@ import org.apache.myfaces.test.mock.MockRenderKit;
 import org.apache.myfaces.test.mock.MockServletContext;
 import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidadinternal.context.RequestContextFactoryImpl;
+import org.apache.myfaces.trinidadinternal.renderkit.core.CoreRenderKit;
 
 /**
  * One JSF request for tests: the servlet container comes from myfaces-test's mocks, JSF's factories from its mock
@@ -80,6 +85,33 @@ public final class JsfRequest
   public UIViewRoot getViewRoot()
   {
     return facesContext.getViewRoot();
+  }
+
+  /** A method expression of this request, e.g. "#{bean.listen}", taking one parameter of the class. */
+  public MethodExpression method(String expression, Class<?> parameterClass)
+  {
+    return facesContext.getApplication().getExpressionFactory().createMethodExpression(
+      facesContext.getELContext(), expression, null, new Class<?>[] { parameterClass });
+  }
+
+  /**
+   * Renders this request's view with Trinidad's core render kit, which also keeps the scripts
+   * components add for the client (see {@link #scripts}).
+   */
+  public void useTrinidadRenderKit()
+  {
+    RenderKitFactory renderKits = (RenderKitFactory) FactoryFinder.getFactory(FactoryFinder.RENDER_KIT_FACTORY);
+    renderKits.addRenderKit(CoreRenderKit.getId(), new CoreRenderKit());
+    getViewRoot().setRenderKitId(CoreRenderKit.getId());
+  }
+
+  /** The scripts added for the client in this request through the core render kit. */
+  @SuppressWarnings("unchecked")
+  public List<String> scripts()
+  {
+    List<String> scripts = (List<String>) facesContext.getExternalContext().getRequestMap()
+      .get("org.apache.myfaces.trinidadinternal.renderkit.ScriptList");
+    return scripts == null ? Collections.<String>emptyList() : scripts;
   }
 
   @Override
