@@ -1,5 +1,7 @@
 package oracle.adf.controller.resource;
 
+import java.text.MessageFormat;
+
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Locale;
@@ -54,9 +56,25 @@ public class AdfcExceptionsArbLocalesTest
       Set<String> ownKeys = _withoutDropped(own.keySet());
       assertTrue(tag, base.keySet().containsAll(ownKeys));
       for (String key : ownKeys)
+      {
         assertEquals(tag + " " + key, _placeholders(base.getString(key)),
                      _placeholders(own.getString(key)));
+        assertEquals(tag + " " + key, _placeholders(own.getString(key)), _filled(own.getString(key)));
+      }
     }
+    for (String key : base.keySet())
+      assertEquals(key, _placeholders(base.getString(key)), _filled(base.getString(key)));
+  }
+
+  /** The placeholders whose values a formatted text shows (a quoting slip leaves a value out). */
+  private static Set<String> _filled(String text)
+  {
+    String formatted = MessageFormat.format(text, "<0>", "<1>", "<2>", "<3>");
+    Set<String> found = new HashSet<String>();
+    for (int i = 0; i < 4; i++)
+      if (formatted.contains("<" + i + ">"))
+        found.add("{" + i + "}");
+    return found;
   }
 
   private static Set<String> _withoutDropped(Set<String> keys)
