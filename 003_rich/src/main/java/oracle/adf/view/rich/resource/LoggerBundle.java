@@ -71,6 +71,20 @@ public class LoggerBundle extends ListResourceBundle
         {"SETPROPERTYLISTENER_CANNOT_SET.MSGID","ADF_FACES-00019"},
         {"UNABLE_LOAD_DISPLAY_NAMES","Unable to load display names for TimeZone: {0} in locale: {1}."},
         {"UNABLE_LOAD_DISPLAY_NAMES.MSGID","ADF_FACES-00024"},
+        {"RR_INVALID_CONTENT_COMPRESSION","Invalid setting for \"oracle.adf.view.rich.remote.CONTENT_COMPRESSION\" in web.xml. Expected \"on\" or \"off\", but the value is \"{0}\"."},
+        {"RR_INVALID_CONTENT_COMPRESSION.MSGID","ADF_FACES-00029"},
+        {"RR_INVALID_MAX_SERVER_REDIRECTS","Invalid setting for \"oracle.adf.view.rich.remote.SERVER_MAX_REDIRECTS\" in web.xml. Expected a valid number, but the value is \"{0}\"."},
+        {"RR_INVALID_MAX_SERVER_REDIRECTS.MSGID","ADF_FACES-00030"},
+        {"RR_INVALID_SESSION","Session invalid for the producer at {0}, stored session {1}, expected session {2}."},
+        {"RR_INVALID_SESSION.MSGID","ADF_FACES-00031"},
+        {"RR_INVALID_SESSION_NULL","Session invalid for the producer at {0}, stored session {1}."},
+        {"RR_INVALID_SESSION_NULL.MSGID","ADF_FACES-00032"},
+        {"RR_NO_AUTH_PROVIDER","Authorization was requested but is not configured. The default AuthorizationProvider is loaded, but it adds no authorization."},
+        {"RR_NO_AUTH_PROVIDER.MSGID","ADF_FACES-00033"},
+        {"RR_INVALID_HTTP_CONNECTION_TIMEOUT","Invalid setting for \"oracle.adf.view.rich.remote.HTTP_CONNECTION_TIMEOUT\" in web.xml. Expected a valid number, but the value is \"{0}\"."},
+        {"RR_INVALID_HTTP_CONNECTION_TIMEOUT.MSGID","ADF_FACES-00040"},
+        {"RR_INVALID_HTTP_SOCKET_TIMEOUT","Invalid setting for \"oracle.adf.view.rich.remote.HTTP_SOCKET_TIMEOUT\" in web.xml. Expected a valid number, but the value is \"{0}\"."},
+        {"RR_INVALID_HTTP_SOCKET_TIMEOUT.MSGID","ADF_FACES-00041"},
         
       // List of keys and corresponding localized strings
         {"EXC_NO_REPRESENTATION_CLASS","No representationClass provided."},
@@ -99,5 +113,11 @@ public class LoggerBundle extends ListResourceBundle
         {"EXC_NO_NODE_SPECIFIED.MSGID","ADF_FACES-10012"},
         {"EXC_IDENTIFIER_REQUIRED","identifier required on the move component change participants"},
         {"EXC_IDENTIFIER_REQUIRED.MSGID","ADF_FACES-10013"},   
+        {"EXC_RR_NO_AUTH_PROVIDER","Unable to get the configured authorization provider."},
+        {"EXC_RR_NO_AUTH_PROVIDER.MSGID","ADF_FACES-10028"},
+        {"EXC_RR_CONSUMER_EXCEPTION","Error consuming content after an exception."},
+        {"EXC_RR_CONSUMER_EXCEPTION.MSGID","ADF_FACES-10029"},
+        {"EXC_RR_PRODUCER_EXCEPTION_NOT_SERIALIZABLE","{0}: This server raised the following error for a remote region request, but it could not be serialized, so another error was returned to the consumer and this exception was logged here."},
+        {"EXC_RR_PRODUCER_EXCEPTION_NOT_SERIALIZABLE.MSGID","ADF_FACES-10031"},
   };
 }
