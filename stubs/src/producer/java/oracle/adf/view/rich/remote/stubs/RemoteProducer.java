@@ -7,8 +7,8 @@
  * RemoteApplicationResponse, or, for a request that asks for a resource, with the file of that name
  * as a raw response carrying the app-instance header. Like a servlet container it answers 401 to a
  * request without the authorization it requires, 404 for a missing resource and 500 when a task fails.
- * It lives in 003_rich's tests because it needs the library's remote classes, which the stubs module,
- * a dependency of 003_rich, cannot see.
+ * It stands in stubs/ but is built with 003_rich's tests (its pom adds this folder), because it needs
+ * the library's remote classes, which the stubs module, a dependency of 003_rich, cannot see.
  */
 package oracle.adf.view.rich.remote.stubs;
 
