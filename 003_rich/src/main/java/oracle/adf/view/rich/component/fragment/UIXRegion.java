@@ -77,8 +77,7 @@ public class UIXRegion extends UIXComponentBase implements NamingContainer
     // The viewId is read within the region context of this component,
     // which is set up by calling invokeOnComponent().
     GetViewId getViewIdCallback = new GetViewId();
-    // The callback runs only if the clientId resolves. The callback begins this region itself
-    // through processRegion().
+    // The callback runs only if the clientId resolves.
     viewRoot.invokeOnComponent(context, clientId, getViewIdCallback);
     // getAndResetViewId() clears the callback's value. A second lookup that never reaches the
     // callback therefore yields null instead of the earlier viewId.
@@ -1749,30 +1748,9 @@ public class UIXRegion extends UIXComponentBase implements NamingContainer
     public void invokeContextCallback(FacesContext context,
                                       UIComponent target)
     {
-      final UIXRegion region = ((UIXRegion) target);
-      try
-      {
-        _viewId = region.processRegion(context,
-          new Callable<String>()
-          {
-            public String call()
-            {
-              // Runs between processBeginRegion() and processEndRegion(), so the viewId is read
-              // while the region is begun.
-              return region.getRegionModel().getViewId(context);
-            }
-          });
-      }
-      catch(RuntimeException rte)
-      {
-        // Checked exceptions from processRegion() are wrapped because invokeContextCallback()
-        // declares none.
-        throw rte;
-      }
-      catch(Exception e)
-      {
-        throw new RuntimeException(e);
-      }
+      // invokeOnComponent() has begun the region around this call, so the viewId is read while
+      // the region is begun.
+      _viewId = ((UIXRegion) target).getRegionModel().getViewId(context);
     }
 
     public String getAndResetViewId()
