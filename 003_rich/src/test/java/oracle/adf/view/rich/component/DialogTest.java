@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.faces.application.FacesMessage;
+import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.view.rich.component.rich.RichDialog;
@@ -33,7 +34,8 @@ public class DialogTest
 
     public void fetch(PopupFetchEvent event)
     {
-      received.add("fetch " + event.getComponent().getId());
+      Object launcher = FacesContext.getCurrentInstance().getExternalContext().getRequestMap().get("source");
+      received.add("fetch " + (launcher == null ? null : ((UIComponent) launcher).getId()));
     }
   }
 
@@ -52,15 +54,18 @@ public class DialogTest
       new DialogEvent(dialog, DialogEvent.Outcome.cancel).queue();
       jsf.getViewRoot().processApplication(jsf.facesContext);
 
-      assertEquals("[fetch p, ok, cancel]", bean.received.toString());
+      assertEquals("[fetch null, ok, cancel]", bean.received.toString());
       String hide = "AdfPage.PAGE.findComponent('p').hide();";
       assertEquals("[" + hide + ", " + hide + "]", jsf.scripts().toString());
     }
   }
 
-  /** The client hides a popup that cancels itself; errors in or above the dialog keep it open. */
+  /**
+   * The client hides a popup that cancels itself; errors in or above the dialog keep it open; in
+   * the launcher's context the launcher is the popup's launcherVar while its fetch runs.
+   */
   @Test
-  public void dismissalRules()
+  public void dismissalAndLauncherRules()
   {
     try (JsfRequest jsf = new JsfRequest("/page.jspx"))
     {
@@ -85,7 +90,14 @@ public class DialogTest
       String show = "AdfPage.PAGE.showMessages();";
       assertEquals("[AdfDhtmlDialogPeer.hideDialogIfNoMessages('d');, AdfPage.PAGE.findComponent('p').hide();, "
                    + show + ", " + show + "]", jsf.scripts().toString());
-      assertEquals("[ok, ok, ok, ok]", bean.received.toString());
+
+      popup.setEventContext(RichPopup.EVENT_CONTEXT_LAUNCHER);
+      popup.setLauncherVar("source");
+      new PopupFetchEvent(popup).queue();
+      popup.getAttributes().put("_launchId", "t");
+      new PopupFetchEvent(popup).queue();
+      jsf.getViewRoot().processApplication(context);
+      assertEquals("[ok, ok, ok, ok, fetch null, fetch t]", bean.received.toString());
     }
   }
 
