@@ -138,7 +138,7 @@ public class RichTree extends UIXTree implements DragSourceFactory,
    * the same fallback.
    */
   public static final org.apache.myfaces.trinidad.bean.PropertyKey AUTO_HEIGHT_ROWS_KEY =
-    TYPE.registerKey("autoHeightRows", Integer.class, -1);
+    TYPE.registerKey("autoHeightRows", Integer.class, Integer.valueOf(-1));
   public static final org.apache.myfaces.trinidad.bean.PropertyKey BLOCK_ROW_NAVIGATION_ON_ERROR_KEY =
     TYPE.registerKey("blockRowNavigationOnError",
                      String.class, "auto");

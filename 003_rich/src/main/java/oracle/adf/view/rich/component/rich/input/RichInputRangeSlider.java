@@ -90,21 +90,21 @@ public class RichInputRangeSlider extends UIXInput
    * 0, 10); change both places together or an unset key and an explicit default will read
    * differently.
    */
-  public static final PropertyKey MAJOR_INCREMENT_KEY = TYPE.registerKey("majorIncrement", Number.class, 1);
+  public static final PropertyKey MAJOR_INCREMENT_KEY = TYPE.registerKey("majorIncrement", Number.class, Integer.valueOf(1));
 
   /**
    * Minor and minimum increments default to -1, unlike major increment, which defaults to 1.
    */
-  public static final PropertyKey MINOR_INCREMENT_KEY = TYPE.registerKey("minorIncrement", Number.class,-1);
+  public static final PropertyKey MINOR_INCREMENT_KEY = TYPE.registerKey("minorIncrement", Number.class,Integer.valueOf(-1));
 
-  public static final PropertyKey MINIMUM_INCREMENT_KEY = TYPE.registerKey("minimumIncrement", Number.class,-1);
+  public static final PropertyKey MINIMUM_INCREMENT_KEY = TYPE.registerKey("minimumIncrement", Number.class,Integer.valueOf(-1));
 
-  public static final PropertyKey MINIMUM_KEY = TYPE.registerKey("minimum", Number.class, 0);
+  public static final PropertyKey MINIMUM_KEY = TYPE.registerKey("minimum", Number.class, Integer.valueOf(0));
 
   /**
    * With the defaults, the range runs from 0 to 10 in major steps of 1.
    */
-  public static final PropertyKey MAXIMUM_KEY = TYPE.registerKey("maximum", Number.class, 10);
+  public static final PropertyKey MAXIMUM_KEY = TYPE.registerKey("maximum", Number.class, Integer.valueOf(10));
 
   /**
    * Uses the same literal as ORIENTATION_HORIZONTAL; getOrientation repeats it as its fallback.

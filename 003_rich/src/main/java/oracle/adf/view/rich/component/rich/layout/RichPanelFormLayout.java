@@ -322,7 +322,7 @@ public class RichPanelFormLayout extends org.apache.myfaces.trinidad.component.U
   
   
   // Doc attr rows
-  public static final org.apache.myfaces.trinidad.bean.PropertyKey ROWS_KEY = TYPE.registerKey("rows", Integer.class, Integer.MAX_VALUE);
+  public static final org.apache.myfaces.trinidad.bean.PropertyKey ROWS_KEY = TYPE.registerKey("rows", Integer.class, Integer.valueOf(Integer.MAX_VALUE));
   
   
   // Doc attr labelAlignment

@@ -40,11 +40,11 @@ public class RichPanelList extends UIXPanel {
      * 2147483647 is Integer.MAX_VALUE. getRows falls back to the same number, so both places must
      * change together.
      */
-    public static final PropertyKey ROWS_KEY = TYPE.registerKey("rows", Integer.class, 2147483647);
+    public static final PropertyKey ROWS_KEY = TYPE.registerKey("rows", Integer.class, Integer.valueOf(2147483647));
     /**
      * The default of 3 is repeated as the fallback in getMaxColumns.
      */
-    public static final PropertyKey MAX_COLUMNS_KEY = TYPE.registerKey("maxColumns", Integer.class, 3);
+    public static final PropertyKey MAX_COLUMNS_KEY = TYPE.registerKey("maxColumns", Integer.class, Integer.valueOf(3));
     public static final String COMPONENT_FAMILY = "org.apache.myfaces.trinidad.Panel";
     public static final String COMPONENT_TYPE = "oracle.adf.RichPanelList";
 

@@ -83,7 +83,7 @@ public class RichPanelSplitter extends UIXPanel {
      * A default of 200 is used when no position is set. getSplitterPosition falls back to the same
      * number.
      */
-    public static final PropertyKey SPLITTER_POSITION_KEY = TYPE.registerKey("splitterPosition", Integer.class, 200);
+    public static final PropertyKey SPLITTER_POSITION_KEY = TYPE.registerKey("splitterPosition", Integer.class, Integer.valueOf(200));
     public static final PropertyKey COLLAPSED_KEY = TYPE.registerKey("collapsed", Boolean.class, Boolean.FALSE);
     public static final PropertyKey FIRST_BORDER_KEY = TYPE.registerKey("firstBorder", String.class, "skin");
     public static final PropertyKey SECOND_BORDER_KEY = TYPE.registerKey("secondBorder", String.class, "skin");
