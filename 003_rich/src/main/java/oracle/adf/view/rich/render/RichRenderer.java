@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.el.MethodExpression;
 import javax.faces.component.UIComponent;
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
@@ -15,6 +16,8 @@ import javax.faces.render.Renderer;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adf.view.rich.activedata.ActiveComponentContext;
+import oracle.adf.view.rich.dnd.DnDAction;
+import oracle.adf.view.rich.dnd.DragSource;
 import oracle.adf.view.rich.event.ClientListenerSet;
 import oracle.adf.view.rich.util.LoggerUtils;
 
@@ -38,6 +41,7 @@ import org.apache.myfaces.trinidadinternal.renderkit.core.xhtml.XhtmlConstants;
 import org.apache.myfaces.trinidadinternal.renderkit.core.xhtml.XhtmlFormattedText;
 import org.apache.myfaces.trinidadinternal.share.expl.Coercions;
 import org.apache.myfaces.trinidadinternal.util.FormattedTextParser;
+import org.apache.myfaces.trinidadinternal.util.JsonUtils;
 import org.apache.myfaces.trinidadinternal.webapp.TrinidadFilterImpl;
 
 /**
@@ -2034,6 +2038,57 @@ public abstract class RichRenderer extends CoreRenderer
            enableThemeStack.get(enableThemeStack.size() - 1).booleanValue();
   }
 
+
+  /**
+   * Creates the drag source of a component the user drags rows or items from; the parameters
+   * are those of {@link oracle.adf.view.rich.dnd.DragSourceFactory#createDragSource}.
+   */
+  public DragSource createDefaultDragSource(
+    UIComponent component,
+    Set<DnDAction> allowedActions,
+    DnDAction defaultAction,
+    String discriminant,
+    MethodExpression dragDropEndListener,
+    Map<String, ?> properties)
+  {
+    return new DragSource(allowedActions, defaultAction, discriminant);
+  }
+
+  /**
+   * Returns the client script that creates the behavior starting a drag from the component with
+   * the drag source's allowed actions, default action and discriminant.
+   */
+  public CharSequence createDefaultDragSourceBehavior(
+    UIComponent component,
+    DragSource dragSource,
+    Set<DnDAction> allowedActions,
+    DnDAction defaultAction,
+    String discriminant,
+    MethodExpression dragDropEndListener,
+    Map<String, ?> properties)
+  {
+    List<String> actions = new ArrayList<String>();
+    for (DnDAction action : dragSource.getAllowedActions())
+      actions.add(action.name());
+    DnDAction defaultDrop = dragSource.getDefaultAction();
+
+    StringBuilder script = new StringBuilder("new AdfDragSource(");
+    try
+    {
+      JsonUtils.writeObject(script, actions, false);
+      script.append(',');
+      JsonUtils.writeObject(script, (defaultDrop == null) ? null : defaultDrop.name(), false);
+      script.append(',');
+      JsonUtils.writeObject(script, dragSource.getDiscriminant(), false);
+    }
+    catch (IOException e)
+    {
+      // A StringBuilder does not throw
+      throw new IllegalStateException(e);
+    }
+
+    return script.append(')');
+  }
 
   // Private constants
 
