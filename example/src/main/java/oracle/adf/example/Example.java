@@ -14,6 +14,11 @@ import oracle.adf.controller.internal.metadata.xml.TaskFlowDefinitionXmlImpl;
 import oracle.adf.controller.internal.metadata.xml.XmlUtil;
 import oracle.adf.controller.metadata.ParsingException;
 import oracle.adf.controller.resource.AdfcExceptionsArb;
+import oracle.adf.view.rich.component.rich.RichDialog;
+import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.event.DialogEvent;
+import oracle.adf.view.rich.event.DialogListener;
+import oracle.adf.view.rich.test.JsfRequest;
 
 import org.w3c.dom.Node;
 
@@ -23,6 +28,7 @@ import org.w3c.dom.Node;
  * Run with a controller exception key (default VIEWPORT_INVALID) and the values for its placeholders: prints that
  * key's message and MSGID from the controller's message bundle, in the default locale. Then parses the task-flow
  * documents it ships: prints the default activity, activities and outcomes of the first and why the second fails.
+ * Last, in a JSF request, a dialog in a popup delivers an "ok" outcome: prints what its listener received.
  */
 public class Example
 {
@@ -34,6 +40,7 @@ public class Example
     System.out.println(AdfcExceptionsArb.get(key + ".MSGID") + ": " +
                        MessageFormat.format(AdfcExceptionsArb.get(key), values));
     printTaskFlows();
+    printDialog();
   }
 
   /** Parses the task-flow-definition of each shipped document and prints what it holds, or why it fails. */
@@ -57,6 +64,32 @@ public class Example
       {
         System.out.println("Task flow " + name + " rejected: " + e.getMessage());
       }
+    }
+  }
+
+  /** In a JSF request, a dialog in a popup delivers an "ok" outcome to its listener. */
+  private static void printDialog()
+  {
+    try (JsfRequest jsf = new JsfRequest("/example.jspx"))
+    {
+      jsf.useTrinidadRenderKit();
+      RichPopup popup = new RichPopup();
+      popup.setId("popup");
+      RichDialog dialog = new RichDialog();
+      dialog.setId("dialog");
+      dialog.addDialogListener(new DialogListener()
+      {
+        public void processDialog(DialogEvent event)
+        {
+          System.out.println("Dialog " + event.getComponent().getId() + " received outcome " + event.getOutcome());
+        }
+      });
+      popup.getChildren().add(dialog);
+      jsf.getViewRoot().getChildren().add(popup);
+
+      new DialogEvent(dialog, DialogEvent.Outcome.ok).queue();
+      jsf.getViewRoot().processApplication(jsf.facesContext);
+      System.out.println("  script for the client: " + jsf.scripts());
     }
   }
 }
