@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 /**
  * The library's start: one short program that uses each part.
  * <p>
- * Run with a controller exception key (default VIEWPORT_INVALID) and the values for its placeholders: prints that
+ * Run with a controller exception key and the values for its placeholders (default: VIEWPORT_INVALID v1): prints that
  * key's message and MSGID from the controller's message bundle, in the default locale. Then parses the task-flow
  * documents it ships: prints the default activity, activities and outcomes of the first and why the second fails.
  * Last, in a JSF request, a dialog in a popup delivers an "ok" outcome: prints what its listener received.
@@ -35,8 +35,9 @@ public class Example
   public static void main(String[] args)
     throws Exception
   {
-    String key = args.length > 0 ? args[0] : "VIEWPORT_INVALID";
-    Object[] values = args.length > 1 ? Arrays.copyOfRange(args, 1, args.length) : new Object[0];
+    String[] given = args.length > 0 ? args : new String[] { "VIEWPORT_INVALID", "v1" };
+    String key = given[0];
+    Object[] values = Arrays.copyOfRange(given, 1, given.length);
     System.out.println(AdfcExceptionsArb.get(key + ".MSGID") + ": " +
                        MessageFormat.format(AdfcExceptionsArb.get(key), values));
     printTaskFlows();
