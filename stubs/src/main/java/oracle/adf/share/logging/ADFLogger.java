@@ -17,11 +17,6 @@ public class ADFLogger
 {
   public static final Level SEVERE = Level.SEVERE;
   public static final Level WARNING = Level.WARNING;
-  public static final Level INFO = Level.INFO;
-  public static final Level CONFIG = Level.CONFIG;
-  public static final Level FINE = Level.FINE;
-  public static final Level FINER = Level.FINER;
-  public static final Level FINEST = Level.FINEST;
 
   protected ADFLogger(Logger log, String bundleName)
   {
@@ -46,39 +41,15 @@ public class ADFLogger
     return ResourceBundle.getBundle(_bundleName, Locale.getDefault());
   }
 
-  public boolean isLoggable(Level level) { return _log.isLoggable(level); }
-  public boolean isSevere() { return isLoggable(SEVERE); }
-  public boolean isWarning() { return isLoggable(WARNING); }
-  public boolean isInfo() { return isLoggable(INFO); }
-  public boolean isConfig() { return isLoggable(CONFIG); }
-  public boolean isFine() { return isLoggable(FINE); }
-  public boolean isFiner() { return isLoggable(FINER); }
-  public boolean isFinest() { return isLoggable(FINEST); }
+  public boolean isWarning() { return _log.isLoggable(Level.WARNING); }
+  public boolean isInfo() { return _log.isLoggable(Level.INFO); }
+  public boolean isFine() { return _log.isLoggable(Level.FINE); }
+  public boolean isFinest() { return _log.isLoggable(Level.FINEST); }
 
-  public void log(Level level, String msg) { _log(level, null, null, msg, null, null); }
-  public void log(Level level, String msg, Object param) { _log(level, null, null, msg, new Object[] {param}, null); }
-  public void log(Level level, String msg, Object[] params) { _log(level, null, null, msg, params, null); }
   public void log(Level level, String msg, Throwable thrown) { _log(level, null, null, msg, null, thrown); }
-  public void log(Level level, String msg, Object[] params, Throwable thrown) { _log(level, null, null, msg, params, thrown); }
-
-  public void logp(Level level, String sourceClass, String sourceMethod, String msg)
+  public void log(Level level, String msg, Object[] params, Throwable thrown)
   {
-    _log(level, sourceClass, sourceMethod, msg, null, null);
-  }
-
-  public void logp(Level level, String sourceClass, String sourceMethod, String msg, Object param)
-  {
-    _log(level, sourceClass, sourceMethod, msg, new Object[] {param}, null);
-  }
-
-  public void logp(Level level, String sourceClass, String sourceMethod, String msg, Object[] params)
-  {
-    _log(level, sourceClass, sourceMethod, msg, params, null);
-  }
-
-  public void logp(Level level, String sourceClass, String sourceMethod, String msg, Throwable thrown)
-  {
-    _log(level, sourceClass, sourceMethod, msg, null, thrown);
+    _log(level, null, null, msg, params, thrown);
   }
 
   public void logp(Level level, String sourceClass, String sourceMethod, String msg, Object[] params,
@@ -87,35 +58,24 @@ public class ADFLogger
     _log(level, sourceClass, sourceMethod, msg, params, thrown);
   }
 
-  public void severe(String msg) { log(SEVERE, msg); }
-  public void severe(String msg, Object param) { log(SEVERE, msg, param); }
-  public void severe(String msg, Object[] params) { log(SEVERE, msg, params); }
-  public void severe(String msg, Throwable thrown) { log(SEVERE, msg, thrown); }
-  public void severe(Throwable thrown) { log(SEVERE, null, thrown); }
+  public void severe(String msg) { _log(SEVERE, null, null, msg, null, null); }
+  public void severe(String msg, Object param) { _log(SEVERE, null, null, msg, new Object[] {param}, null); }
+  public void severe(String msg, Object[] params) { _log(SEVERE, null, null, msg, params, null); }
+  public void severe(String msg, Throwable thrown) { _log(SEVERE, null, null, msg, null, thrown); }
+  public void severe(Throwable thrown) { _log(SEVERE, null, null, null, null, thrown); }
 
-  public void warning(String msg) { log(WARNING, msg); }
-  public void warning(String msg, Object param) { log(WARNING, msg, param); }
-  public void warning(String msg, Object[] params) { log(WARNING, msg, params); }
-  public void warning(String msg, Throwable thrown) { log(WARNING, msg, thrown); }
-  public void warning(Throwable thrown) { log(WARNING, null, thrown); }
+  public void warning(String msg) { _log(WARNING, null, null, msg, null, null); }
+  public void warning(String msg, Object param) { _log(WARNING, null, null, msg, new Object[] {param}, null); }
+  public void warning(String msg, Object[] params) { _log(WARNING, null, null, msg, params, null); }
+  public void warning(String msg, Throwable thrown) { _log(WARNING, null, null, msg, null, thrown); }
+  public void warning(Throwable thrown) { _log(WARNING, null, null, null, null, thrown); }
 
-  public void info(String msg) { log(INFO, msg); }
-  public void info(String msg, Object param) { log(INFO, msg, param); }
-  public void info(String msg, Object[] params) { log(INFO, msg, params); }
-  public void info(String msg, Throwable thrown) { log(INFO, msg, thrown); }
-  public void info(Throwable thrown) { log(INFO, null, thrown); }
+  public void info(String msg, Object param) { _log(Level.INFO, null, null, msg, new Object[] {param}, null); }
 
-  public void fine(String msg) { log(FINE, msg); }
-  public void fine(String msg, Object param) { log(FINE, msg, param); }
-  public void fine(String msg, Object[] params) { log(FINE, msg, params); }
-  public void fine(String msg, Throwable thrown) { log(FINE, msg, thrown); }
-  public void fine(Throwable thrown) { log(FINE, null, thrown); }
+  public void fine(String msg) { _log(Level.FINE, null, null, msg, null, null); }
 
-  public void finest(String msg) { log(FINEST, msg); }
-  public void finest(String msg, Object param) { log(FINEST, msg, param); }
-  public void finest(String msg, Object[] params) { log(FINEST, msg, params); }
-  public void finest(String msg, Throwable thrown) { log(FINEST, msg, thrown); }
-  public void finest(Throwable thrown) { log(FINEST, null, thrown); }
+  public void finest(String msg) { _log(Level.FINEST, null, null, msg, null, null); }
+  public void finest(String msg, Object param) { _log(Level.FINEST, null, null, msg, new Object[] {param}, null); }
 
   private void _log(Level level, String sourceClass, String sourceMethod, String msg,
                     Object[] params, Throwable thrown)

@@ -14,17 +14,11 @@ public class DomPosition
     _before = before;
   }
 
-  /** The node that will hold an inserted node. */
-  public Node getParentNode()
-  {
-    return _reference.getParentNode();
-  }
-
   /** Inserts the node at this position and returns it. */
   public Node insert(Node newNode)
   {
     Node next = _before ? _reference : _reference.getNextSibling();
-    return getParentNode().insertBefore(newNode, next);
+    return _reference.getParentNode().insertBefore(newNode, next);
   }
 
   private final Node _reference;
