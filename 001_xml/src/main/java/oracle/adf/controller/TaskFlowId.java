@@ -26,10 +26,6 @@ public final class TaskFlowId {
     return mDocumentName;
   }
 
-  public String getLocalTaskFlowId() {
-    return mLocalTaskFlowId;
-  }
-
   @Override
   public boolean equals(Object other) {
     if (!(other instanceof TaskFlowId)) {

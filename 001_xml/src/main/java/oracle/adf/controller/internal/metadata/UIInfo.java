@@ -4,8 +4,4 @@ package oracle.adf.controller.internal.metadata;
  * The texts a design tool shows for a task flow.
  */
 public interface UIInfo {
-
-  String getDisplayName();
-
-  String getDescription();
 }

@@ -10,7 +10,6 @@ import org.w3c.dom.Node;
  */
 public class ControlFlowCaseXmlImpl implements MControlFlowCase {
 
-  private final Node mNode;
   private final String mFromOutcome;
   private final String mFromAction;
   private final ActivityId mTargetActivityId;
@@ -19,10 +18,12 @@ public class ControlFlowCaseXmlImpl implements MControlFlowCase {
   private final String mLargeIcon;
   private final String mSmallIcon;
 
+  /**
+   * @param node the case's element, or null; not kept.
+   */
   public ControlFlowCaseXmlImpl(Node node, String fromOutcome, String fromAction,
                                 ActivityId targetActivityId, String description,
                                 String displayName, String largeIcon, String smallIcon) {
-    mNode = node;
     mFromOutcome = fromOutcome;
     mFromAction = fromAction;
     mTargetActivityId = targetActivityId;

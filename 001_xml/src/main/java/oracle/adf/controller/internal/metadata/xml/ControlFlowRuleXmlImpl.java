@@ -21,20 +21,20 @@ public class ControlFlowRuleXmlImpl implements MControlFlowRule {
 
   private static final ADFLogger LOG = LogUtils.createADFLogger(ControlFlowRuleXmlImpl.class);
 
-  private final Node mNode;
-  private final ActivityId mFromActivityId;
   private final Map<String, MControlFlowCase> mActionAndOutcomeCases;
   private final Map<String, MControlFlowCase> mActionOnlyCases;
   private final LinkedHashMap<String, MControlFlowCase> mOutcomeOnlyCases;
   private final MControlFlowCase mDefaultCase;
 
+  /**
+   * @param node the rule's element, or null; not kept, nor is the from-activity id, which keys the
+   *   rule in its map.
+   */
   public ControlFlowRuleXmlImpl(Node node, ActivityId fromActivityId,
                                 Map<String, MControlFlowCase> actionAndOutcomeCases,
                                 Map<String, MControlFlowCase> actionOnlyCases,
                                 LinkedHashMap<String, MControlFlowCase> outcomeOnlyCases,
                                 MControlFlowCase defaultCase) {
-    mNode = node;
-    mFromActivityId = fromActivityId;
     mActionAndOutcomeCases = actionAndOutcomeCases;
     mActionOnlyCases = actionOnlyCases;
     mOutcomeOnlyCases = outcomeOnlyCases;

@@ -19,8 +19,8 @@ public final class MetadataResourceXmlImpl {
 
   /**
    * Parses one task-flow-definition element of the document (one of the listed ones) and puts
-   * it in the map of parsed definitions, unless the map holds it already. The flow's template is
-   * taken from that map; a template the map does not hold is not applied.
+   * it in the map of parsed definitions. The flow's template is taken from that map; a template
+   * the map does not hold is not applied.
    * @throws oracle.adf.controller.metadata.ParsingException if the flow cannot be parsed.
    */
   public static MTaskFlowDefinition parseTaskFlowDefinition(Document document,
@@ -30,16 +30,13 @@ public final class MetadataResourceXmlImpl {
                                                             Map<TaskFlowId, MTaskFlowDefinition> taskFlowDefinitions,
                                                             boolean skipIntegrityValidation) {
     TaskFlowId id = TaskFlowDefinitionXmlImpl.parseTaskFlowId(documentName, taskFlowDefNode);
-    MTaskFlowDefinition definition = taskFlowDefinitions.get(id);
-    if (definition == null) {
-      TaskFlowId templateId =
-        TaskFlowDefinitionXmlImpl.parseTemplateId(documentName, taskFlowDefNode);
-      definition =
-        TaskFlowDefinitionXmlImpl.parse(documentName, id, taskFlowDefNode,
-                                        templateId == null ? null : taskFlowDefinitions.get(templateId),
-                                        skipIntegrityValidation);
-      taskFlowDefinitions.put(id, definition);
-    }
+    TaskFlowId templateId =
+      TaskFlowDefinitionXmlImpl.parseTemplateId(documentName, taskFlowDefNode);
+    MTaskFlowDefinition definition =
+      TaskFlowDefinitionXmlImpl.parse(documentName, id, taskFlowDefNode,
+                                      templateId == null ? null : taskFlowDefinitions.get(templateId),
+                                      skipIntegrityValidation);
+    taskFlowDefinitions.put(id, definition);
     return definition;
   }
 }

@@ -12,7 +12,7 @@ public class NamedParameterXmlImpl implements NamedParameter {
   private final String mName;
   private final String mValue;
 
-  public NamedParameterXmlImpl(String name, String value) {
+  protected NamedParameterXmlImpl(String name, String value) {
     mName = name;
     mValue = value;
   }

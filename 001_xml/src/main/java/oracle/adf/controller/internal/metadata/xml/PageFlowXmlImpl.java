@@ -23,8 +23,7 @@ import org.w3c.dom.Node;
 
 /**
  * What every page flow read from a document holds: its element, activities, control-flow rules,
- * managed beans, exception handler, security and UI texts; and the edits that add activities to
- * its element.
+ * managed beans and exception handler; and the edits that add activities to its element.
  */
 public abstract class PageFlowXmlImpl {
 
@@ -36,8 +35,6 @@ public abstract class PageFlowXmlImpl {
   private final Map<ActivityId, MControlFlowRule> mRules;
   private final Map<String, ManagedBean> mBeans;
   private final ActivityId mExceptionHandlerId;
-  private final Security mSecurity;
-  private final UIInfo mUIInfo;
 
   /**
    * A page flow with nothing in it yet.
@@ -52,6 +49,7 @@ public abstract class PageFlowXmlImpl {
 
   /**
    * @param activities the activities in document order.
+   * @param security kept by the subclass, which serves it.
    * @param skipIntegrityValidation taken for the callers; no further checks are made here.
    */
   protected PageFlowXmlImpl(Document document, String documentName, Node node,
@@ -67,8 +65,6 @@ public abstract class PageFlowXmlImpl {
     mRules = Collections.unmodifiableMap(rules);
     mBeans = Collections.unmodifiableMap(beans);
     mExceptionHandlerId = exceptionHandlerId;
-    mSecurity = security;
-    mUIInfo = uiInfo;
   }
 
   public Document getDocument() {
@@ -112,14 +108,6 @@ public abstract class PageFlowXmlImpl {
     return mExceptionHandlerId;
   }
 
-  public Security getSecurity() {
-    return mSecurity;
-  }
-
-  public UIInfo getUIInfo() {
-    return mUIInfo;
-  }
-
   /**
    * Puts an activity element of the type with the id at the position: the metadata's element, or
    * a new empty element when the metadata is null. False if the element cannot be made.
@@ -135,8 +123,9 @@ public abstract class PageFlowXmlImpl {
   }
 
   /**
-   * A view element of the page, not yet in the document, with a redirect child when asked, a
-   * bookmark method when one is given, then the input parameters' and the train stop's elements.
+   * A view element of the page, not yet in the document, with a redirect child when asked, then
+   * the input parameters' and the train stop's elements.
+   * @param bookmarkMethod taken for the callers, which give none.
    */
   public MView createView(String pageName, boolean redirect, String bookmarkMethod,
                           List<MPageParameter> inputs, MTrainStop trainStop) {
@@ -144,10 +133,6 @@ public abstract class PageFlowXmlImpl {
     XmlUtil.createAndInsertNode(view, "page").setTextContent(pageName);
     if (redirect) {
       XmlUtil.createAndInsertNode(view, "redirect");
-    }
-    if (bookmarkMethod != null) {
-      Node bookmark = XmlUtil.createAndInsertNode(view, "bookmark");
-      XmlUtil.createAndInsertNode(bookmark, "method").setTextContent(bookmarkMethod);
     }
     if (inputs != null) {
       for (MPageParameter input : inputs) {

@@ -10,7 +10,7 @@ import org.w3c.dom.Node;
 public class TaskFlowInputParameterXmlImpl extends NamedParameterXmlImpl
   implements TaskFlowInputParameter {
 
-  public TaskFlowInputParameterXmlImpl(String name, String value) {
+  private TaskFlowInputParameterXmlImpl(String name, String value) {
     super(name, value);
   }
 

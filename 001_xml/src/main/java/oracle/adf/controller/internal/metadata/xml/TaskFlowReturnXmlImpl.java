@@ -14,7 +14,7 @@ public class TaskFlowReturnXmlImpl implements TaskFlowReturn, MActivityMetadata 
   private final Node mNode;
   private final Outcome mOutcome;
 
-  public TaskFlowReturnXmlImpl(Node node, Outcome outcome) {
+  private TaskFlowReturnXmlImpl(Node node, Outcome outcome) {
     mNode = node;
     mOutcome = outcome;
   }

@@ -5,28 +5,14 @@ import oracle.adf.controller.internal.metadata.UIInfo;
 import org.w3c.dom.Node;
 
 /**
- * The display-name and description children of an element.
+ * The display-name and description of an element; the controller reads neither, so none is kept.
  */
 public class UIInfoXmlImpl implements UIInfo {
 
-  private final String mDisplayName;
-  private final String mDescription;
-
-  private UIInfoXmlImpl(String displayName, String description) {
-    mDisplayName = displayName;
-    mDescription = description;
+  private UIInfoXmlImpl() {
   }
 
   public static UIInfo parse(Node node) {
-    return new UIInfoXmlImpl(XmlUtil.getChildText(node, "display-name"),
-                             XmlUtil.getChildText(node, "description"));
-  }
-
-  public String getDisplayName() {
-    return mDisplayName;
-  }
-
-  public String getDescription() {
-    return mDescription;
+    return new UIInfoXmlImpl();
   }
 }
