@@ -7,7 +7,4 @@ package oracle.adf.view.rich.activedata;
  */
 public abstract class DataUpdateManager
 {
-  protected DataUpdateManager()
-  {
-  }
 }

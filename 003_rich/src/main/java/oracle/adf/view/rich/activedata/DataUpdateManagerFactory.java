@@ -9,10 +9,6 @@ import javax.faces.context.FacesContext;
  */
 public abstract class DataUpdateManagerFactory
 {
-  protected DataUpdateManagerFactory()
-  {
-  }
-
   /**
    * Returns the DataUpdateManager for the request of this FacesContext.
    */

@@ -8,10 +8,6 @@ import javax.faces.context.FacesContext;
  */
 public class NullDataUpdateManagerFactory extends DataUpdateManagerFactory
 {
-  public NullDataUpdateManagerFactory()
-  {
-  }
-
   /**
    * Returns null: without active data there is no manager.
    */

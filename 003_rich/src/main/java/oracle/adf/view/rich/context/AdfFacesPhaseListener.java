@@ -17,10 +17,6 @@ import javax.faces.event.PhaseListener;
  */
 public class AdfFacesPhaseListener implements PhaseListener
 {
-  public AdfFacesPhaseListener()
-  {
-  }
-
   public PhaseId getPhaseId()
   {
     return PhaseId.ANY_PHASE;

@@ -8,10 +8,6 @@ package oracle.adf.view.rich.context;
  */
 public abstract class BackingBeanScopeProvider
 {
-  protected BackingBeanScopeProvider()
-  {
-  }
-
   /**
    * Makes the scope of this id the current one, until the matching {@link #end}.
    */

@@ -12,10 +12,6 @@ import javax.faces.context.FacesContext;
  */
 public abstract class ViewScopeProvider
 {
-  protected ViewScopeProvider()
-  {
-  }
-
   /**
    * Returns the view scope map of the current view, created when it does not exist.
    */

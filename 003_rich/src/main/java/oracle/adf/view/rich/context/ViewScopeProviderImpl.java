@@ -15,10 +15,6 @@ import javax.faces.context.FacesContext;
  */
 public class ViewScopeProviderImpl extends ViewScopeProvider
 {
-  public ViewScopeProviderImpl()
-  {
-  }
-
   @Override
   public Map<String, Object> getViewScope(FacesContext context)
   {

@@ -7,7 +7,4 @@ package oracle.adf.view.rich.context;
  */
 public abstract class WindowIdProvider
 {
-  protected WindowIdProvider()
-  {
-  }
 }

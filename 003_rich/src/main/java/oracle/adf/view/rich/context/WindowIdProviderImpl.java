@@ -5,7 +5,4 @@ package oracle.adf.view.rich.context;
  */
 public class WindowIdProviderImpl extends WindowIdProvider
 {
-  public WindowIdProviderImpl()
-  {
-  }
 }

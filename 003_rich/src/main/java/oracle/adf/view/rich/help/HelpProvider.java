@@ -7,7 +7,4 @@ package oracle.adf.view.rich.help;
  */
 public abstract class HelpProvider
 {
-  protected HelpProvider()
-  {
-  }
 }

@@ -8,7 +8,4 @@ package oracle.adf.view.rich.monitoring;
  */
 public abstract class EndUserMonitoringService
 {
-  protected EndUserMonitoringService()
-  {
-  }
 }

@@ -7,10 +7,6 @@ package oracle.adf.view.rich.monitoring;
  */
 public abstract class ExecutionContextProvider
 {
-  protected ExecutionContextProvider()
-  {
-  }
-
   /**
    * Returns true when end user monitoring is enabled.
    */

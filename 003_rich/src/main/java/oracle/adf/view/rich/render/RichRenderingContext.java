@@ -19,14 +19,6 @@ import org.apache.myfaces.trinidadinternal.renderkit.core.CoreRenderingContext;
 public class RichRenderingContext extends CoreRenderingContext
 {
   /**
-   * Creates the rendering context of the current request and makes it the current one.
-   */
-  public RichRenderingContext()
-  {
-    super();
-  }
-
-  /**
    * Adds the client component of a component, or returns the shared null client component
    * when the type is SKIP.
    */
