@@ -1,7 +1,8 @@
 package oracle.adf.view.rich.model;
 
 /**
- * Describes an attribute together with the kind of component that shows it.
+ * Describes an attribute together with the kind of component that shows it (its
+ * <code>getComponentType()</code>).
  */
 public abstract class AttributeDescriptor extends BaseAttributeDescriptor
 {
@@ -26,9 +27,4 @@ public abstract class AttributeDescriptor extends BaseAttributeDescriptor
     selectManyShuttle,
     selectOrderShuttle
   }
-
-  /**
-   * Returns the kind of component the attribute is shown with.
-   */
-  public abstract ComponentType getComponentType();
 }

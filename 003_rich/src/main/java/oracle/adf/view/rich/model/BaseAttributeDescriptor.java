@@ -18,26 +18,6 @@ public abstract class BaseAttributeDescriptor extends Descriptor
   }
 
   /**
-   * Returns the attribute's label.
-   */
-  public abstract String getLabel();
-
-  /**
-   * Returns whether the attribute may not be changed.
-   */
-  public abstract boolean isReadOnly();
-
-  /**
-   * Returns whether the attribute must have a value.
-   */
-  public abstract boolean isRequired();
-
-  /**
-   * Returns the display width of the attribute in characters, or null when it has none.
-   */
-  public abstract Integer getLength();
-
-  /**
    * Returns the list of values the attribute may take, or null when it is not a list.
    */
   public abstract Object getModel();

@@ -18,15 +18,6 @@ public class ClientMetadata
    */
   public ClientMetadata(FacesBean.Type type)
   {
-    _type = type;
-  }
-
-  /**
-   * Returns the type whose properties this metadata describes.
-   */
-  public FacesBean.Type getType()
-  {
-    return _type;
   }
 
   /**
@@ -116,11 +107,10 @@ public class ClientMetadata
 
   private boolean _is(PropertyKey key, int flag)
   {
-    Integer flags = (key == null) ? null : _flags.get(key);
+    Integer flags = _flags.get(key);
     return (flags != null) && ((flags.intValue() & flag) != 0);
   }
 
-  private final FacesBean.Type _type;
   private final Map<PropertyKey, Integer> _flags = new HashMap<PropertyKey, Integer>();
 
   private static final int _SECURE = 1;
