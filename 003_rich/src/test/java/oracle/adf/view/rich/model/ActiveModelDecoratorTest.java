@@ -18,11 +18,13 @@ import static org.junit.Assert.assertTrue;
 
 public class ActiveModelDecoratorTest
 {
+  /** J18: the scalar decorator registers its reads while the component wants active data; both
+   *  decorators hand the active data calls to their model, the tree one its tree calls to its tree. */
   @Test
-  public void scalarDecoratorRegistersReadsAndForwards()
+  public void decoratorsRegisterReadsAndForward()
   {
     final Model model = new Model();
-    ActiveScalarModelDecorator decorator = new ActiveScalarModelDecorator()
+    ActiveScalarModelDecorator scalar = new ActiveScalarModelDecorator()
     {
       protected Object getDecoratedValue() { return "v"; }
       protected void setValue(Object value) { }
@@ -31,32 +33,27 @@ public class ActiveModelDecoratorTest
     try (JsfRequest request = new JsfRequest("/a.jspx"))
     {
       ActiveModelContext context = ActiveModelContext.getActiveModelContext();
-      assertEquals("v", decorator.getValue());
+      assertEquals("v", scalar.getValue());
       assertTrue(context.getActiveModelInfos().isEmpty());
 
       context.setComponentInterestedInActiveData(true);
-      assertEquals("v", decorator.getValue());
+      assertEquals("v", scalar.getValue());
       ActiveModelContext.ActiveModelInfo info = context.getActiveModelInfos().get(0);
-      assertSame(decorator, info.getModel());
+      assertSame(scalar, info.getModel());
       assertEquals(0, info.getKeyPath().length);
       assertEquals("inputValue", info.getAttribute());
     }
-    _assertForwarded(decorator, model);
-  }
+    _assertForwarded(scalar, model);
 
-  @Test
-  public void treeDecoratorForwardsTreeAndActiveDataCalls()
-  {
-    final Model model = new Model();
     final TreeModel tree = new ChildPropertyTreeModel(Arrays.asList("a", "b"), null);
-    ActiveTreeModelDecorator decorator = new ActiveTreeModelDecorator()
+    ActiveTreeModelDecorator treeDecorator = new ActiveTreeModelDecorator()
     {
       protected TreeModel getTreeModel() { return tree; }
       public ActiveDataModel getActiveDataModel() { return model; }
     };
-    decorator.setRowIndex(1);
-    assertEquals("b", decorator.getRowData());
-    _assertForwarded(decorator, model);
+    treeDecorator.setRowIndex(1);
+    assertEquals("b", treeDecorator.getRowData());
+    _assertForwarded(treeDecorator, model);
   }
 
   private static void _assertForwarded(ActiveDataModel decorator, Model model)
