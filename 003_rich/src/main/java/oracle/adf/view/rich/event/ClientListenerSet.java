@@ -6,17 +6,14 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.apache.myfaces.trinidadinternal.util.JsonUtils;
 
 /**
  * The client-side listeners of a component: for each client event type the script methods
- * that handle it, plus client behaviors and the client features they need. The renderer
- * sends them to the client component as JSON.
+ * that handle it. The renderer sends them to the client component as JSON.
  */
 public final class ClientListenerSet
   implements Serializable
@@ -28,9 +25,6 @@ public final class ClientListenerSet
    */
   public void addListener(String type, String method)
   {
-    if (type == null || method == null)
-      throw new NullPointerException();
-
     List<String> methods = _listeners.get(type);
     if (methods == null)
     {
@@ -42,51 +36,18 @@ public final class ClientListenerSet
   }
 
   /**
-   * Adds a client behavior.
-   * @param behavior the script that creates the behavior on the client
-   * @param feature the client feature the behavior needs, or null
-   */
-  public void addBehavior(String behavior, String feature)
-  {
-    if (behavior == null)
-      throw new NullPointerException();
-
-    _behaviors.add(behavior);
-    if (feature != null)
-      _features.add(feature);
-  }
-
-  /**
    * Returns the listeners as a JSON object of event type to array of methods, or null
    * when there is none.
    */
   public String encodeAsJson()
   {
-    return _listeners.isEmpty() ? null : _encode(_listeners);
-  }
+    if (_listeners.isEmpty())
+      return null;
 
-  /**
-   * Returns the behaviors as a JSON array of scripts, or null when there is none.
-   */
-  public String encodeBehaviorsAsJson()
-  {
-    return _behaviors.isEmpty() ? null : _encode(_behaviors);
-  }
-
-  /**
-   * Returns the client features the listeners and behaviors need.
-   */
-  public Iterable<String> getFeatureDependencies()
-  {
-    return Collections.unmodifiableSet(_features);
-  }
-
-  private static String _encode(Object value)
-  {
     StringBuilder out = new StringBuilder();
     try
     {
-      JsonUtils.writeObject(out, value, false);
+      JsonUtils.writeObject(out, _listeners, false);
     }
     catch (IOException e)
     {
@@ -97,9 +58,23 @@ public final class ClientListenerSet
     return out.toString();
   }
 
+  /**
+   * Returns the client behaviors as JSON: null, since this set holds listeners only.
+   */
+  public String encodeBehaviorsAsJson()
+  {
+    return null;
+  }
+
+  /**
+   * Returns the client features the listeners need: none, since script methods need none.
+   */
+  public Iterable<String> getFeatureDependencies()
+  {
+    return Collections.emptySet();
+  }
+
   private final Map<String, List<String>> _listeners = new LinkedHashMap<String, List<String>>();
-  private final List<String> _behaviors = new ArrayList<String>();
-  private final Set<String> _features = new LinkedHashSet<String>();
 
   private static final long serialVersionUID = 1L;
 }
