@@ -3,7 +3,8 @@ package oracle.adf.view.rich.remote;
 import java.io.IOException;
 
 /**
- * A remote application answered with an HTTP status that has no result.
+ * A remote application answered with an HTTP status that has no result; the message names the
+ * status.
  */
 public class HttpException
   extends IOException
@@ -11,15 +12,7 @@ public class HttpException
   public HttpException(String message, int statusCode)
   {
     super(message);
-    _statusCode = statusCode;
   }
-
-  public int getStatusCode()
-  {
-    return _statusCode;
-  }
-
-  private final int _statusCode;
 
   private static final long serialVersionUID = 1L;
 }

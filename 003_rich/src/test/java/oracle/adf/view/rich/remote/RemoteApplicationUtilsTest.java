@@ -141,7 +141,7 @@ public class RemoteApplicationUtilsTest
     req.addTask(Fail.class);
     ErrorResult error = (ErrorResult) RemoteApplicationUtils.run(req).getResult();
     assertEquals(ErrorResult.Source.CONSUMER, error.getSource());
-    assertEquals(500, ((HttpException) error.getCause()).getStatusCode());
+    assertTrue(error.getCause() instanceof HttpException && error.getMessage().contains(" 500 "));
 
     _producer.setVersion("0.9");
     RemoteApplicationResponse resp = RemoteApplicationUtils.run(_countRequest());
