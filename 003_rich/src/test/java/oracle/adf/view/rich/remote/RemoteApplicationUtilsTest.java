@@ -187,10 +187,16 @@ public class RemoteApplicationUtilsTest
     field.set(null, null);
   }
 
-  /** Counts its runs in the producer's session. */
+  /** Counts its runs in the producer's session; begins by taking its text. */
   public static final class Count
     extends TaskHandler
   {
+    @Override
+    public void beginExecute(ExternalContext context, Serializable[] inputParameters)
+    {
+      context.getRequestMap().put("text", inputParameters[0]);
+    }
+
     @Override
     public Serializable invoke(ExternalContext context, Serializable[] inputParameters)
     {
@@ -198,7 +204,7 @@ public class RemoteApplicationUtilsTest
       Integer count = (Integer) session.get("count");
       count = (null == count) ? 1 : count + 1;
       session.put("count", count);
-      return inputParameters[0] + " " + count + (RemoteApplicationUtils.isRemote() ? " remote" : "");
+      return context.getRequestMap().get("text") + " " + count + (RemoteApplicationUtils.isRemote() ? " remote" : "");
     }
   }
 
