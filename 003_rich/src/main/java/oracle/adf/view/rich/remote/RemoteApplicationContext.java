@@ -16,10 +16,7 @@ public abstract class RemoteApplicationContext
 
   protected static void setCurrentInstance(RemoteApplicationContext context)
   {
-    if (null == context)
-      _CURRENT.remove();
-    else
-      _CURRENT.set(context);
+    _CURRENT.set(context);
   }
 
   private static final ThreadLocal<RemoteApplicationContext> _CURRENT = new ThreadLocal<RemoteApplicationContext>();
