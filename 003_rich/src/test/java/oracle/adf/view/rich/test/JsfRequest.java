@@ -31,8 +31,6 @@ public final class JsfRequest
   implements AutoCloseable
 {
   public final MockServletContext servletContext = new MockServletContext();
-  public final MockHttpSession session;
-  public final MockHttpServletRequest request;
   public final MockHttpServletResponse response = new MockHttpServletResponse();
   public final FacesContext facesContext;
   public final RequestContext requestContext;
@@ -60,9 +58,9 @@ public final class JsfRequest
     FactoryFinder.setFactory(FactoryFinder.EXCEPTION_HANDLER_FACTORY,
                              "org.apache.myfaces.test.mock.MockExceptionHandlerFactory");
 
-    session = earlier == null ? new MockHttpSession() : earlier.session;
-    session.setServletContext(servletContext);
-    request = new MockHttpServletRequest(session);
+    _session = earlier == null ? new MockHttpSession() : earlier._session;
+    _session.setServletContext(servletContext);
+    MockHttpServletRequest request = new MockHttpServletRequest(_session);
     request.setServletContext(servletContext);
 
     RenderKitFactory renderKits = (RenderKitFactory) FactoryFinder.getFactory(FactoryFinder.RENDER_KIT_FACTORY);
@@ -121,4 +119,6 @@ public final class JsfRequest
     facesContext.release();
     FactoryFinder.releaseFactories();
   }
+
+  private final MockHttpSession _session;
 }
