@@ -19,24 +19,14 @@ public class RemoteApplication
 
   /**
    * Returns the remote application at the URI that the current session works with, made on first
-   * use. Outside a request it returns a new one that no session keeps.
+   * use.
    */
   public static RemoteApplication getRemoteApplication(URI uri)
   {
     ConcurrentHashMap<String, RemoteApplication> map = RemoteApplicationMap.getCurrentInstance();
-    if (null == map)
-      return new RemoteApplication(uri);
-
-    String key = uri.toString();
-    RemoteApplication app = map.get(key);
-    if (null == app)
-    {
-      RemoteApplication newApp = new RemoteApplication(uri);
-      app = map.putIfAbsent(key, newApp);
-      if (null == app)
-        app = newApp;
-    }
-    return app;
+    RemoteApplication newApp = new RemoteApplication(uri);
+    RemoteApplication app = map.putIfAbsent(uri.toString(), newApp);
+    return (null == app) ? newApp : app;
   }
 
   /**
