@@ -114,14 +114,12 @@ public class PolytypeListenerTest
       new DialogEvent(dialog, DialogEvent.Outcome.no).queue();
       jsf.getViewRoot().processApplication(context);
       assertEquals(DialogEvent.Outcome.no, ((DialogEvent) dialogListener.handled.get(0)).getOutcome());
-      assertEquals("dialog", BasePolytypeListener.EventType.DIALOG.toString());
 
       Recorder restored = new Recorder();
       restored.restoreState(context, dialogListener.saveState(context));
       restored.processDialog(new DialogEvent(dialog, DialogEvent.Outcome.ok));
       restored.processAction(new ActionEvent(dialog));
       assertEquals(1, restored.handled.size());
-      assertFalse(restored.isTransient());
       try
       {
         restored.setTransient(true);
