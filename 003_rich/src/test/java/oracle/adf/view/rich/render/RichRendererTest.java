@@ -16,10 +16,11 @@ import oracle.adf.view.rich.component.rich.layout.RichDeck;
 import oracle.adf.view.rich.event.ClientListenerSet;
 import oracle.adf.view.rich.test.JsfRequest;
 
-import org.apache.myfaces.test.mock.MockRenderKit;
 import org.apache.myfaces.test.mock.MockResponseWriter;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.context.RenderingContext;
+import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
+import org.apache.myfaces.trinidad.util.Service;
 
 import org.junit.Test;
 
@@ -46,15 +47,17 @@ public class RichRendererTest
 
       StringWriter out = new StringWriter();
       req.facesContext.setResponseWriter(new MockResponseWriter(out, "text/html", "UTF-8"));
-      RichRenderingContext rrc = new RichRenderingContext();
+      ExtendedRenderKitService kit =
+        Service.getService(req.facesContext.getRenderKit(), ExtendedRenderKitService.class);
+      kit.encodeBegin(req.facesContext);
       try
       {
         deck.encodeAll(req.facesContext);
-        rrc.encodeClientComponents(req.facesContext);
+        kit.encodeScripts(req.facesContext);
       }
       finally
       {
-        rrc.release();
+        kit.encodeFinally(req.facesContext);
       }
       assertEquals("<div id=\"d1\"/><script>new TestDeck('d1',{'foo':'bar'," +
                    "'clientListeners':{'click':['onDeckClick']}});</script>", out.toString());
@@ -99,11 +102,17 @@ public class RichRendererTest
     }
   }
 
-  // A deck "d1" in a new view root, rendered by the test renderer
+  // A deck "d1" in a new view root, rendered by the test renderer on the rich render kit
   private static RichDeck _deck(JsfRequest req)
   {
     RenderKitFactory factory = (RenderKitFactory)FactoryFinder.getFactory(FactoryFinder.RENDER_KIT_FACTORY);
-    ((MockRenderKit)factory.getRenderKit(req.facesContext, RenderKitFactory.HTML_BASIC_RENDER_KIT))
+    if (!"oracle.adf.rich".equals(req.getViewRoot().getRenderKitId()))
+    {
+      // as JSF does from the faces-config, which the mocks do not read
+      factory.addRenderKit("oracle.adf.rich", new RichRenderKit());
+      req.getViewRoot().setRenderKitId("oracle.adf.rich");
+    }
+    factory.getRenderKit(req.facesContext, "oracle.adf.rich")
       .addRenderer(deckFamily(), "oracle.adf.rich.Deck", new DeckRenderer());
     RichDeck deck = new RichDeck();
     deck.setId("d1");
