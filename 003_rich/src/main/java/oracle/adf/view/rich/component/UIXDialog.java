@@ -242,18 +242,21 @@ static public final PropertyKey DIALOG_LISTENER_KEY =
       UIComponent  target 
     )
     {
-      if(!_underDialog)
+      if(!_underDialog && target != _dialog)
       {
         // REJECT skips the whole subtree of any component off the path to the dialog.
         if(!_parents.contains(target))
           return VisitResult.REJECT;
-        // From the dialog onward, every visited component has its messages checked.
-        if(target == _dialog)
-          _underDialog = true;
         return VisitResult.ACCEPT;
       }
       else 
       {
+        // The dialog and its subtree have their messages checked. The first component visited past
+        // the subtree hangs off an ancestor of the dialog, and COMPLETE ends the visit there.
+        if(target == _dialog)
+          _underDialog = true;
+        else if(target.getParent() != _dialog && _parents.contains(target.getParent()))
+          return VisitResult.COMPLETE;
         String clientId = target.getClientId(context.getFacesContext());
         Iterator<FacesMessage> mi = 
                     context.getFacesContext().getMessages(clientId);

@@ -101,6 +101,30 @@ public class DialogTest
     }
   }
 
+  /** Only the dialog and what lies below it count: an error past the popup lets it hide, one on
+   *  the dialog itself keeps it open. */
+  @Test
+  public void onlyTheDialogsSubtreeKeepsPopupOpen()
+  {
+    try (JsfRequest jsf = new JsfRequest("/page.jspx"))
+    {
+      _page(jsf);
+      RichPopup popup = (RichPopup) jsf.getViewRoot().findComponent("p");
+      RichDialog dialog = (RichDialog) popup.findComponent("d");
+      popup.setAutoCancel("disabled");
+      RichOutputText after = new RichOutputText();
+      after.setId("a");
+      jsf.getViewRoot().getChildren().add(after);
+
+      jsf.facesContext.addMessage("a", new FacesMessage(FacesMessage.SEVERITY_ERROR, "e", null));
+      _deliver(jsf, dialog);
+      jsf.facesContext.addMessage("d", new FacesMessage(FacesMessage.SEVERITY_ERROR, "e", null));
+      _deliver(jsf, dialog);
+      assertEquals("[AdfPage.PAGE.findComponent('p').hide();, AdfPage.PAGE.showMessages();]",
+                   jsf.scripts().toString());
+    }
+  }
+
   /** A popup "p" holding a dialog "d" (holding text "t") whose listeners are bound to the bean. */
   static Bean _page(JsfRequest jsf)
   {
