@@ -116,8 +116,17 @@ public class UIXInclude extends ContextSwitchingComponent implements NamingConta
       WrapperEvent wrap = (WrapperEvent) event;
       FacesEvent origEvent = wrap.getEvent();
       // The original event reaches its own component only after super.broadcast has handled the
-      // wrapper.
-      origEvent.getComponent().broadcast(origEvent);
+      // wrapper, inside this include's context, which is torn down even if the listener throws.
+      FacesContext context = getFacesContext();
+      setupVisitingContext(context);
+      try
+      {
+        origEvent.getComponent().broadcast(origEvent);
+      }
+      finally
+      {
+        tearDownVisitingContext(context);
+      }
     }
 
   }

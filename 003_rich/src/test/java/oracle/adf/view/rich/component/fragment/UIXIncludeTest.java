@@ -8,6 +8,8 @@ import javax.faces.component.ContextCallback;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIOutput;
 import javax.faces.context.FacesContext;
+import javax.faces.event.ActionEvent;
+import javax.faces.event.FacesEvent;
 
 import oracle.adf.view.rich.component.remote.RootRemoteRegion;
 import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
@@ -50,6 +52,44 @@ public class UIXIncludeTest
       assertEquals("[setup, Hello, teardown]", seen.toString());
       assertEquals(null, _eval(context, "#{attrs.title}"));
       assertEquals("/template.jspx", template.getViewId());
+    }
+  }
+
+  /** An event queued inside a declarative component is broadcast to its component with the var
+   *  in place; the var is gone after, also when the component throws. */
+  @Test
+  public void includeBroadcastsEventsInItsContext()
+  {
+    try (JsfRequest req = new JsfRequest("/page"))
+    {
+      FacesContext context = req.facesContext;
+      final List<String> seen = new ArrayList<String>();
+      RichDeclarativeComponent dc = new RichDeclarativeComponent();
+      dc.setVar("attrs");
+      dc.getAttributes().put("greeting", "hi");
+      UIOutput child = new UIOutput()
+      {
+        @Override
+        public void broadcast(FacesEvent event)
+        {
+          seen.add(String.valueOf(_eval(FacesContext.getCurrentInstance(), "#{attrs.greeting}")));
+          throw new IllegalStateException();
+        }
+      };
+      req.getViewRoot().getChildren().add(dc);
+      dc.getChildren().add(child);
+
+      new ActionEvent(child).queue();
+      try
+      {
+        req.getViewRoot().processApplication(context);
+        fail();
+      }
+      catch (IllegalStateException e)
+      {
+        assertEquals("[hi]", seen.toString());
+      }
+      assertEquals(null, _eval(context, "#{attrs}"));
     }
   }
 
