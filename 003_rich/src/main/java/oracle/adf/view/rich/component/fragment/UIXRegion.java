@@ -1084,11 +1084,10 @@ public class UIXRegion extends UIXComponentBase implements NamingContainer
     if (_LOG.isFinest())
       _LOG.finest("UIXRegion._pprUpdateRegion()");
 
-    // Nothing happens when oldViewId is null, so a region's first load does not count as
-    // navigation. Example: "/a" to "/b" adds this region as a partial target and queues a
-    // RegionNavigationEvent; "/a" to null does the same; null to "/a" does nothing.
+    // Example: "/a" to "/b" adds this region as a partial target and queues a
+    // RegionNavigationEvent; "/a" to null and null to "/a" do the same.
     if(oldViewId != newViewId &&
-      oldViewId != null && !oldViewId.equals(newViewId))
+      (oldViewId == null || !oldViewId.equals(newViewId)))
     {
       RequestContext.getCurrentInstance().addPartialTarget(this);
       

@@ -54,6 +54,35 @@ public class UIXRegionTest
     }
   }
 
+  /** A refresh from no view to a view reports navigation too; one that keeps the view does not. */
+  @Test
+  public void refreshFromNoViewReportsNavigation()
+  {
+    try (JsfRequest req = new JsfRequest("/page"))
+    {
+      Model model = new Model(null);
+      RichRegion region = new RichRegion();
+      region.setId("r1");
+      region.setValue(model);
+      req.getViewRoot().getChildren().add(region);
+      final List<String> heard = new ArrayList<String>();
+      region.addRegionNavigationListener(new RegionNavigationListener()
+      {
+        public void processRegionNavigation(RegionNavigationEvent event)
+        {
+          heard.add(event.getOldViewId() + " -> " + event.getNewViewId());
+        }
+      });
+
+      model.next = "/a.jsff";
+      region.refresh(req.facesContext);
+      region.refresh(req.facesContext);
+      req.getViewRoot().processApplication(req.facesContext);
+
+      assertEquals("[null -> /a.jsff]", heard.toString());
+    }
+  }
+
   /** A region without a model uses an empty one; a child's event is delivered with the region
    *  begun; a failing processor still ends the region; a region cannot be begun twice. */
   @Test
