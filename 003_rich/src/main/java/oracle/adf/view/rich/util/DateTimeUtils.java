@@ -78,8 +78,9 @@ public final class DateTimeUtils
       // adds no entry.
       TimeZone actualtz = getActualTimeZone(addTimeZone);
       addTimeZoneID = actualtz.getID();
-      // This finds the first listed zone with a larger raw offset than the added zone. Ordering
-      // depends on the list being sorted by offset.
+      // This finds the first listed zone with a larger raw offset than the added zone, or the end
+      // of the list if there is none. Ordering depends on the list being sorted by offset.
+      addTimeZoneIndex = _SORTED_COMMON_TIMEZONES.length;
       for (int i = 0; i < _SORTED_COMMON_TIMEZONES.length; i++)
       {
         TimeZone currtz = TimeZone.getTimeZone(_SORTED_COMMON_TIMEZONES[i]);
@@ -90,9 +91,9 @@ public final class DateTimeUtils
           addTimeZoneIndex = -1;
           break;
         }
-        // This compares the raw offset of the passed zone, not of the resolved one. A zone whose
-        // offset exceeds every listed zone leaves the index at -1, so it is not inserted.
-        if (currtz.getRawOffset() > addTimeZone.getRawOffset() && addTimeZoneIndex == -1)
+        // This compares the raw offset of the passed zone, not of the resolved one.
+        if (currtz.getRawOffset() > addTimeZone.getRawOffset() &&
+            addTimeZoneIndex == _SORTED_COMMON_TIMEZONES.length)
         {
           addTimeZoneIndex = i;
         }

@@ -23,14 +23,16 @@ public class DateTimeUtilsTest
     assertEquals("Pacific/Midway", items.get(0).getValue());
     assertEquals("(UTC+00:00) Coordinated Universal Time (UTC)", items.get(_indexOf(items, "Etc/UTC")).getLabel());
 
-    // A zone not listed goes before the first listed zone with a larger offset; a listed one (here
-    // through its alias) adds nothing.
+    // A zone not listed goes before the first listed zone with a larger offset, or at the end if
+    // there is none; a listed one (here through its alias) adds nothing.
     int halifax = _indexOf(items, "America/Halifax");
     List<SelectItem> withHavana =
       DateTimeUtils.getCommonTimeZoneSelectItems(Locale.ENGLISH, TimeZone.getTimeZone("America/Havana"));
     assertEquals(items.size() + 1, withHavana.size());
     assertEquals("America/Havana", withHavana.get(halifax).getValue());
     assertEquals("America/Halifax", withHavana.get(halifax + 1).getValue());
+    assertEquals("Pacific/Kiritimati", DateTimeUtils.getCommonTimeZoneSelectItems(
+      Locale.ENGLISH, TimeZone.getTimeZone("Pacific/Kiritimati")).get(items.size()).getValue());
     assertSame(items, DateTimeUtils.getCommonTimeZoneSelectItems(Locale.ENGLISH, TimeZone.getTimeZone("US/Pacific")));
 
     assertEquals("America/Los_Angeles", DateTimeUtils.getActualTimeZone(TimeZone.getTimeZone("US/Pacific")).getID());
