@@ -395,7 +395,7 @@ public class RemoteApplicationUtils
       for (Cookie cookie : cookies)
       {
         org.apache.http.cookie.Cookie myCookie = 
-          ((cookies instanceof org.apache.http.cookie.Cookie) 
+          ((cookie instanceof org.apache.http.cookie.Cookie) 
            ? ((org.apache.http.cookie.Cookie)cookie) 
            : new CookieWrapper(cookie));
         cookieStore.addCookie(myCookie);
@@ -411,7 +411,7 @@ public class RemoteApplicationUtils
     for (Cookie cookie : cookies)
     {
       org.apache.http.cookie.Cookie myCookie = 
-        ((cookies instanceof org.apache.http.cookie.Cookie) 
+        ((cookie instanceof org.apache.http.cookie.Cookie) 
          ? ((org.apache.http.cookie.Cookie)cookie) 
          : new CookieWrapper(cookie));
       cookieStore.addCookie(myCookie);

@@ -29,6 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 public class RemoteApplicationUtilsTest
@@ -71,10 +72,18 @@ public class RemoteApplicationUtilsTest
     assertEquals("JSESSIONID", instance.getCookies().get(0).getName());
     assertEquals(app.getSessionId(), instance.getCookies().get(0).getValue());
 
-    // a request made on the instance sends its cookies back and runs in the same session
+    // a request made on the instance sends its cookies back and runs in the same session; its own
+    // cookies come back as they are
+    CookieWrapper secure = new CookieWrapper("theme", "dark");
+    secure.setDomain(_producer.getURI().getHost());
+    secure.setSecure(true);
+    secure.setPorts(new int[] { 443 });
+    instance.getCookies().add(secure);
     req = new RemoteApplicationRequest(instance);
     task = req.addTask(Count.class, "again");
-    assertEquals("again 2 remote", RemoteApplicationUtils.run(req).getTaskResultMap().get(task));
+    resp = RemoteApplicationUtils.run(req);
+    assertEquals("again 2 remote", resp.getTaskResultMap().get(task));
+    assertSame(secure, resp.getRemoteApplicationInstance().getCookies().get(1));
 
     Files.write(new File(folder.getRoot(), "note.txt").toPath(), "Hello".getBytes("UTF-8"));
     req = new RemoteApplicationRequest(app);
