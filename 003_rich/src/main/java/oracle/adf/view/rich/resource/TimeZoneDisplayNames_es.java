@@ -80,7 +80,7 @@ public class TimeZoneDisplayNames_es extends ListResourceBundle
             {"America/Denver",          "(UTC-07:00) Denver: Hora de las Monta\u00f1as Rocosas (MT)"},
             {"MST7MDT",                 "(UTC-07:00) MST7MDT"},
             {"America/Shiprock",        "(UTC-07:00) Hora de las Monta\u00f1as Rocosas (Am\u00e9rica/Shiprock): (MT)"},
-            {"Navajo",                  "(UTC 07:00) Hora de las Monta\u00f1as (MT)"},
+            {"Navajo",                  "(UTC-07:00) Hora de las Monta\u00f1as (MT)"},
             {"US/Mountain",             "(UTC-07:00) Hora de las Monta\u00f1as Rocosas (Navajo): (MT)"},
             {"America/Yellowknife",     "(UTC-07:00) Yellowknife: Hora de las Monta\u00f1as Rocosas (MT)"},
             {"Etc/GMT+6",               "(UTC-06:00)"},
