@@ -884,12 +884,12 @@ public class TaskFlowDefinitionXmlImpl
   }
   
   /**
-   * The check is against the value parsed at construction, not the live DOM. Asking for the state
-   * already held logs and returns false.
+   * The check is against the current document, not the value parsed at construction. Asking for
+   * the state the document already holds logs and returns false.
    */
   public boolean setUsePageFragments(boolean usePageFragments) {
     
-    if (mUsePageFragments == usePageFragments) {
+    if ((XmlUtil.getChildByName(getNode(), "use-page-fragments") != null) == usePageFragments) {
       LOG.severe("DTRT_USE_PAGE_FRAGMENTS_ALREADY_SET", 
                  Boolean.valueOf(usePageFragments));
       return false;

@@ -118,7 +118,8 @@ public final class XmlUtil {
   public static Node createNode(Document document, String name) {
     Element root = document.getDocumentElement();
     try {
-      return document.createElementNS(root == null ? null : root.getNamespaceURI(), name);
+      return root == null || root.getNamespaceURI() == null ? document.createElement(name)
+        : document.createElementNS(root.getNamespaceURI(), name);
     } catch (DOMException ex) {
       return null;
     }

@@ -139,6 +139,29 @@ public class TaskFlowDefinitionXmlImplTest {
     assertTrue(def.validate());
   }
 
+  /** J2: in a DOM parsed without namespace awareness, new elements stay in the task-flow namespace. */
+  @Test
+  public void editsPlainDomInFlowNamespace() throws Exception {
+    Node node = flow("<task-flow-definition id='f'><default-activity>a</default-activity><view id='a'/>" +
+      "</task-flow-definition>", false);
+    assertTrue(TaskFlowDefinitionXmlImpl.parse("/f.xml", node).setUsePageFragments(true));
+    String xml = serialize(node.getOwnerDocument());
+    assertTrue(xml, xml.contains("<use-page-fragments/>") && !xml.contains("xmlns=\"\""));
+  }
+
+  /** J2: setUsePageFragments looks at the document, so each state is written once. */
+  @Test
+  public void setsPageFragmentsOnce() throws Exception {
+    Node node = flow("<task-flow-definition id='f'><default-activity>a</default-activity><view id='a'/></task-flow-definition>");
+    TaskFlowDefinitionXmlImpl def = TaskFlowDefinitionXmlImpl.parse("/f.xml", node);
+    assertTrue(def.setUsePageFragments(true));
+    assertFalse(def.setUsePageFragments(true));
+    assertEquals(1, XmlUtil.getChildrenByName(node, "use-page-fragments").size());
+    assertTrue(def.setUsePageFragments(false));
+    assertFalse(def.setUsePageFragments(false));
+    assertNull(XmlUtil.getChildByName(node, "use-page-fragments"));
+  }
+
   /** Bad input: the controller's message for each; edits refused; validate of a broken document. */
   @Test
   public void rejectsBadInput() throws Exception {
@@ -172,9 +195,13 @@ public class TaskFlowDefinitionXmlImplTest {
 
   /** The flow element of a task-flow document holding it. */
   private static Element flow(String xml) throws Exception {
+    return flow(xml, true);
+  }
+
+  private static Element flow(String xml, boolean namespaceAware) throws Exception {
     String doc = "<adfc-config xmlns='urn:task-flows'>" + xml + "</adfc-config>";
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-    factory.setNamespaceAware(true);
+    factory.setNamespaceAware(namespaceAware);
     return (Element)factory.newDocumentBuilder().parse(new InputSource(new StringReader(doc)))
       .getDocumentElement().getFirstChild();
   }
