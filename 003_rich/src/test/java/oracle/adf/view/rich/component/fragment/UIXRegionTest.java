@@ -32,18 +32,8 @@ public class UIXRegionTest
     try (JsfRequest req = new JsfRequest("/page"))
     {
       Model model = new Model("/a.jsff");
-      RichRegion region = new RichRegion();
-      region.setId("r1");
-      region.setValue(model);
-      req.getViewRoot().getChildren().add(region);
-      final List<String> heard = new ArrayList<String>();
-      region.addRegionNavigationListener(new RegionNavigationListener()
-      {
-        public void processRegionNavigation(RegionNavigationEvent event)
-        {
-          heard.add(event.getOldViewId() + " -> " + event.getNewViewId());
-        }
-      });
+      List<String> heard = new ArrayList<String>();
+      RichRegion region = _region(req, model, heard);
 
       model.next = "/b.jsff";
       region.refresh(req.facesContext);
@@ -61,18 +51,8 @@ public class UIXRegionTest
     try (JsfRequest req = new JsfRequest("/page"))
     {
       Model model = new Model(null);
-      RichRegion region = new RichRegion();
-      region.setId("r1");
-      region.setValue(model);
-      req.getViewRoot().getChildren().add(region);
-      final List<String> heard = new ArrayList<String>();
-      region.addRegionNavigationListener(new RegionNavigationListener()
-      {
-        public void processRegionNavigation(RegionNavigationEvent event)
-        {
-          heard.add(event.getOldViewId() + " -> " + event.getNewViewId());
-        }
-      });
+      List<String> heard = new ArrayList<String>();
+      RichRegion region = _region(req, model, heard);
 
       model.next = "/a.jsff";
       region.refresh(req.facesContext);
@@ -136,6 +116,23 @@ public class UIXRegionTest
         }
       }));
     }
+  }
+
+  /** A region "r1" on the model in the view root; its navigation events are heard as "old -> new". */
+  private static RichRegion _region(JsfRequest req, Model model, final List<String> heard)
+  {
+    RichRegion region = new RichRegion();
+    region.setId("r1");
+    region.setValue(model);
+    req.getViewRoot().getChildren().add(region);
+    region.addRegionNavigationListener(new RegionNavigationListener()
+    {
+      public void processRegionNavigation(RegionNavigationEvent event)
+      {
+        heard.add(event.getOldViewId() + " -> " + event.getNewViewId());
+      }
+    });
+    return region;
   }
 
   private static class Model extends RegionModel
