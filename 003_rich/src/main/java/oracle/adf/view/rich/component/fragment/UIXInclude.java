@@ -244,8 +244,9 @@ public class UIXInclude extends ContextSwitchingComponent implements NamingConta
     }
     catch (RuntimeException re)
     {
-      // A RuntimeException from setup is logged here and is not rethrown to the caller.
+      // A RuntimeException from setup is logged here and rethrown to the caller.
       _LOG.severe("EXC_INCLUDE_SETUP", re);
+      throw re;
     }    
   }
 
