@@ -159,10 +159,11 @@ public class UIXPageTemplate
             "UIXPageTemplate._setupPageTemplateContext() - "+
             "model var is being managed by the PageTemplateModel.");
 
-          // Fetch and cache the model before setting up its context.
-          _getModel();
+          // Cache this model before setting up its context.
           PageTemplateModel currentModel =
             (PageTemplateModel)model;
+          _model       = currentModel;
+          _modelCached = true;
 
           currentModel.setupContext(context,_pageTemplateSite);
         }
