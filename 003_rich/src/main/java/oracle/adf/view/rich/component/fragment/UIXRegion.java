@@ -955,19 +955,24 @@ public class UIXRegion extends UIXComponentBase implements NamingContainer
 
       Application app = context.getApplication();
 
-      NavigationHandler navHandler = app.getNavigationHandler();
-      if(navHandler != null)
+      try
       {
-        String queuedOutcome = raEvent.getParentOutcome();
-        navHandler.handleNavigation(context, null, queuedOutcome);
+        NavigationHandler navHandler = app.getNavigationHandler();
+        if(navHandler != null)
+        {
+          String queuedOutcome = raEvent.getParentOutcome();
+          navHandler.handleNavigation(context, null, queuedOutcome);
+        }
       }
-
-      if(isParentRegion)
+      finally
       {
-        newViewId = getRegionModel().getViewId(context);
-        _endInterruptibleRegion(context);
+        if(isParentRegion)
+        {
+          newViewId = getRegionModel().getViewId(context);
+          _endInterruptibleRegion(context);
 
-        _pprUpdateRegion(oldViewId, newViewId);
+          _pprUpdateRegion(oldViewId, newViewId);
+        }
       }
     }
     else if (event instanceof RegionRemoteRefreshEvent)
