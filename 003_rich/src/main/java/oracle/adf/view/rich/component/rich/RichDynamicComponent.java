@@ -1805,9 +1805,9 @@ public class RichDynamicComponent extends UIXInputPopup
       // one read from input or concatenated, does not match and yields no select items.
       if (descriptor.getDescriptorType() == "ATTRIBUTE") //NOTICE: == comparison
       {
-        // getComponentType reads COMPONENT_TYPE_KEY, so if that property is unset this call throws
-        // NullPointerException before the null check on the next line can run.
-        String componentType = this.getComponentType().toString(); 
+        // getComponentType reads COMPONENT_TYPE_KEY, so if that property is unset componentType is
+        // null and the check on the next line yields no select items.
+        String componentType = (this.getComponentType() != null) ? this.getComponentType().toString() : null;
         //to account for any SELECTMANY_* types
         if (componentType != null &&
             componentType.toLowerCase().indexOf("select") == 0)
