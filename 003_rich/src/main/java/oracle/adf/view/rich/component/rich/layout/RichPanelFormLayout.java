@@ -207,7 +207,7 @@ public class RichPanelFormLayout extends org.apache.myfaces.trinidad.component.U
   /**
    * Maximum number of columns.
    */
-  public final int getMaxColumns(){ return ComponentUtils.resolveInteger(this.getProperty(MAX_COLUMNS_KEY));}
+  public final int getMaxColumns(){ return ComponentUtils.resolveInteger(this.getProperty(MAX_COLUMNS_KEY), 3);}
 
   
   /**
@@ -318,7 +318,7 @@ public class RichPanelFormLayout extends org.apache.myfaces.trinidad.component.U
 
   
   // Doc attr maxColumns
-  public static final org.apache.myfaces.trinidad.bean.PropertyKey MAX_COLUMNS_KEY = TYPE.registerKey("maxColumns", Integer.class);
+  public static final org.apache.myfaces.trinidad.bean.PropertyKey MAX_COLUMNS_KEY = TYPE.registerKey("maxColumns", Integer.class, Integer.valueOf(3));
   
   
   // Doc attr rows
