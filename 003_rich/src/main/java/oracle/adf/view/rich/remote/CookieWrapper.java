@@ -181,6 +181,12 @@ public class CookieWrapper
     return this._secure;
   }
 
+  @Override
+  public boolean getSecure()
+  {
+    return this._secure;
+  }
+
   @SuppressWarnings("boxing")
   public boolean isExpired(final Date date)
   {
