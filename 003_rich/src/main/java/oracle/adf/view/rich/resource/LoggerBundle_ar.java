@@ -17,13 +17,13 @@ public class LoggerBundle_ar extends ListResourceBundle
   @Override
   public Object[][] getContents()
   {
-    // The value for the MessageIdSuffixResourceBundle key here is translated text, unlike the
-    // "true" in the base bundle. Code that reads that flag and compares it to "true" gets a
-    // different result under this locale. Message ID values must stay identical to the base bundle
+    // The value for the MessageIdSuffixResourceBundle key here is the literal "true", as in the
+    // base bundle, since code that reads that flag compares it to "true" in every
+    // locale. Message ID values must stay identical to the base bundle
     // so a message keeps the same ID in every language, and the placeholder numbers in each
     // translation must match the base text.
     return new Object[][] {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "حقيقي"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
         // List of keys and corresponding localized strings
         {"UNABLE_CREATE_PERSISTENT_CHANGEMANAGER", "يتعذر تكوين ChangeManager مقاوم: {0} {1}"},
