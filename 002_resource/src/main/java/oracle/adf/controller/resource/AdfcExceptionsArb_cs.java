@@ -1225,7 +1225,7 @@ public class AdfcExceptionsArb_cs extends ListResourceBundle
       {"UNHANDLED_EXCEPTION", "Nezpracovan\u00e1 v\u00fdjimka."},
       {"SAVEPOINT_INSERT_FAILED.Type", "ERROR"},
       {"UNKNOWN_TRANSACTION_TYPE.MSGID", "ADFC-00007"},
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"},
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       {"WRONG_ROOT_TAG.Type", "ERROR"},
       {"TASKFLOW_ID_NOT_FOUND.Category", "Programov\u00e9"},
       {"METHOD_BINDING_NOT_FOUND",

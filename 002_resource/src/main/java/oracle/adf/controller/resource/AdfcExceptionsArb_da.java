@@ -962,7 +962,7 @@ public class AdfcExceptionsArb_da extends ListResourceBundle {
     { "UNHANDLED_EXCEPTION", "Ikke-behandlet undtagelse." },
     { "SAVEPOINT_INSERT_FAILED.Type", "ERROR" },
     { "UNKNOWN_TRANSACTION_TYPE.MSGID", "ADFC-00007" },
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sand" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
     { "WRONG_ROOT_TAG.Type", "ERROR" },
     { "TASKFLOW_ID_NOT_FOUND.Category", "Programmering" },
     { "METHOD_BINDING_NOT_FOUND", "Kan ikke finde MethodExpression for ''{0}''." },

@@ -1270,7 +1270,7 @@ public class AdfcExceptionsArb_fi extends ListResourceBundle {
           {"SAVEPOINT_INSERT_FAILED.Type", "ERROR"},
           {"UNKNOWN_TRANSACTION_TYPE.MSGID", "ADFC-00007"},
           {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-           "tosi"},
+           "true"},
           {"WRONG_ROOT_TAG.Type",  "ERROR"},
           {"TASKFLOW_ID_NOT_FOUND.Category", "Ohjelmallinen"},
           {"METHOD_BINDING_NOT_FOUND",

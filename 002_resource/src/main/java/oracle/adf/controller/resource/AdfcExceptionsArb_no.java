@@ -854,7 +854,7 @@ public class AdfcExceptionsArb_no extends ListResourceBundle {
             {"URL_ENCODE_FAILED.CAUSE", "Det ble gjort et forsøk på å kode en URL.  "},
             {"UNHANDLED_EXCEPTION", "Ubehandlet unntak."}, {"SAVEPOINT_INSERT_FAILED.Type", "ERROR"},
             {"UNKNOWN_TRANSACTION_TYPE.MSGID", "ADFC-00007"},
-            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann"}, {"WRONG_ROOT_TAG.Type", "ERROR"},
+            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}, {"WRONG_ROOT_TAG.Type", "ERROR"},
             {"TASKFLOW_ID_NOT_FOUND.Category", "Programmatisk"},
             {"METHOD_BINDING_NOT_FOUND", "Finner ikke metodeuttrykket for {0}."},
             {"TASKFLOW_NOT_FOUND.CAUSE",

@@ -3910,7 +3910,7 @@ public class AdfcExceptionsArb_pt extends ListResourceBundle
             "UNKNOWN_TRANSACTION_TYPE.MSGID",
             "ADFC-00007"
         },
-            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro"},
+            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {
             "WRONG_ROOT_TAG.Type",
             "ERROR"

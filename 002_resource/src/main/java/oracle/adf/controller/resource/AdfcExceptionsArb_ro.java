@@ -976,7 +976,7 @@ public class AdfcExceptionsArb_ro extends ListResourceBundle {
     {"UNHANDLED_EXCEPTION", "Excepţie netratată."},
     {"SAVEPOINT_INSERT_FAILED.Type", "ERROR"},
     {"UNKNOWN_TRANSACTION_TYPE.MSGID", "ADFC-00007"},
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "adevărat (true)"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     {"WRONG_ROOT_TAG.Type", "ERROR"},
     {"TASKFLOW_ID_NOT_FOUND.Category", "Programatic"},
     {"METHOD_BINDING_NOT_FOUND", "Nu se poate găsi MethodExpression pentru ''{0}''."},

@@ -938,7 +938,7 @@ public class AdfcExceptionsArb_sk extends ListResourceBundle {
             {"URL_ENCODE_FAILED.CAUSE", "Došlo k pokusu o zakódovanie adresy URL.  "},
             {"UNHANDLED_EXCEPTION", "Neošetrená výnimka."}, {"SAVEPOINT_INSERT_FAILED.Type", "ERROR"},
             {"UNKNOWN_TRANSACTION_TYPE.MSGID", "ADFC-00007"},
-            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"}, {"WRONG_ROOT_TAG.Type", "ERROR"},
+            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}, {"WRONG_ROOT_TAG.Type", "ERROR"},
             {"TASKFLOW_ID_NOT_FOUND.Category", "Programové"},
             {"METHOD_BINDING_NOT_FOUND", "Metóda MethodExpression pre {0} sa nenašla."},
             {"TASKFLOW_NOT_FOUND.CAUSE",

@@ -2955,7 +2955,7 @@ public class AdfcExceptionsArb_sv extends ListResourceBundle
       "ADFC-00007"},
     {
       "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-      "sant"},
+      "true"},
     {
       "WRONG_ROOT_TAG.Type",
       "ERROR"},

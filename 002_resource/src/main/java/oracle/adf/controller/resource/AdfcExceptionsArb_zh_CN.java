@@ -1930,7 +1930,7 @@ public class AdfcExceptionsArb_zh_CN extends ListResourceBundle {
                                          { "UNKNOWN_TRANSACTION_TYPE.MSGID",
                                            "ADFC-00007" },
                                          { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-                                           "\u771f" },
+                                           "true" },
                                          { "WRONG_ROOT_TAG.Type",
                                            "ERROR" },
                                          { "TASKFLOW_ID_NOT_FOUND.Category",
