@@ -70,13 +70,23 @@ public class UIXPageTemplate
 
       // The superclass context is set up last, inside the template context, and
       // tearDownVisitingContext releases it first, giving strict nesting.
-      super.setupVisitingContext(context);
+      try
+      {
+        super.setupVisitingContext(context);
+      }
+      catch (RuntimeException re)
+      {
+        // No teardown follows a failed setup, so the template's own change is taken back here.
+        appContextManager.popContextChange();
+        includeContextChange.undoChange(context);
+        throw re;
+      }
     }
     catch (RuntimeException re)
     {
-      // Failures are logged, not rethrown, so a broken template does not abort the visit; a change
-      // applied but not pushed is then left without a matching pop.
+      // Failures are logged and rethrown, as the include's are.
       _LOG.severe("EXC_PAGETEMPL_SETUP", re);
+      throw re;
     }
   }
 
