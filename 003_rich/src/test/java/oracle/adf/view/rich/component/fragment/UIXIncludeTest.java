@@ -14,6 +14,7 @@ import javax.faces.event.FacesEvent;
 import oracle.adf.view.rich.component.remote.RootRemoteRegion;
 import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
 import oracle.adf.view.rich.component.rich.fragment.RichPageTemplate;
+import oracle.adf.view.rich.context.BackingBeanScopeProvider;
 import oracle.adf.view.rich.model.PageTemplateModel;
 import oracle.adf.view.rich.model.RegionModel;
 import oracle.adf.view.rich.test.JsfRequest;
@@ -95,7 +96,8 @@ public class UIXIncludeTest
 
   /** A page template shows a value that is no model as "bindings"; the var's map writes the
    *  attributes only in context; a root remote region suspends the includes' context around a
-   *  lookup; an unbalanced teardown is logged and leaves the include usable. */
+   *  lookup; an unbalanced teardown is logged and leaves the include usable; a template whose
+   *  model changed after its view id was read tears down the model it set up. */
   @Test
   @SuppressWarnings("unchecked")
   public void includeRules()
@@ -151,6 +153,72 @@ public class UIXIncludeTest
       catch (IllegalStateException e)
       {
         assertEquals("Set", dc.getAttributes().get("title"));
+      }
+
+      List<String> earlier = new ArrayList<String>();
+      List<String> current = new ArrayList<String>();
+      RichPageTemplate changed = new RichPageTemplate();
+      changed.setValue(new Model(earlier));
+      changed.getViewId();
+      changed.setValue(new Model(current));
+      req.getViewRoot().getChildren().add(changed);
+      changed.processDecodes(context);
+      assertEquals("[] [setup, teardown]", earlier + " " + current);
+    }
+  }
+
+  /** An include or page template whose context cannot be set up fails the phase: its children
+   *  are not processed, the template's own context is taken back and the enclosing include's
+   *  context is left as it was. */
+  @Test
+  public void includeSetupFailureReachesTheCaller()
+  {
+    for (boolean template : new boolean[] { false, true })
+    {
+      try (JsfRequest req = new JsfRequest("/page"))
+      {
+        FacesContext context = req.facesContext;
+        final List<String> seen = new ArrayList<String>();
+        context.getExternalContext().getApplicationMap().put(BackingBeanScopeProvider.class.getName(),
+                                                             new BackingBeanScopeProvider()
+        {
+          public void begin(String scopeId)
+          {
+            seen.add("begin " + scopeId);
+            if (scopeId.equals("2"))
+              throw new IllegalStateException();
+          }
+
+          public void end()
+          {
+            seen.add("end");
+          }
+        });
+        RichDeclarativeComponent outer = new RichDeclarativeComponent();
+        outer.setVar("attrs");
+        outer.getAttributes().put("title", "Hello");
+        UIXInclude inner = new RichDeclarativeComponent();
+        if (template)
+        {
+          inner = new RichPageTemplate();
+          inner.getAttributes().put("value", new Model(seen));
+        }
+        req.getViewRoot().getChildren().add(outer);
+        outer.getChildren().add(inner);
+        inner.getChildren().add(new Child(seen));
+        outer.getChildren().add(new Child(seen));
+
+        try
+        {
+          req.getViewRoot().processDecodes(context);
+          fail();
+        }
+        catch (IllegalStateException e)
+        {
+          assertEquals(template ? "[begin 1, setup, begin 2, teardown, end]" : "[begin 1, begin 2, end]",
+                       seen.toString());
+        }
+        assertEquals(null, _eval(context, "#{attrs}"));
       }
     }
   }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import java.util.concurrent.Callable;
 
+import javax.faces.application.NavigationHandler;
 import javax.faces.component.UICommand;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
@@ -64,7 +65,9 @@ public class UIXRegionTest
   }
 
   /** A region without a model uses an empty one; a child's event is delivered with the region
-   *  begun; a failing processor still ends the region; a region cannot be begun twice. */
+   *  begun; a failing processor still ends the region; a region cannot be begun twice; a nested
+   *  region's outcome is navigated with its parent begun, which is ended also when navigation
+   *  fails. */
   @Test
   public void regionRules() throws Exception
   {
@@ -115,6 +118,43 @@ public class UIXRegionTest
           return "ok";
         }
       }));
+
+      RichRegion inner = new RichRegion();
+      inner.setId("r2");
+      inner.setValue(new Model("/inner.jsff")
+      {
+        @Override
+        public void processBeginRegion(FacesContext context, RegionSite site)
+        {
+          site.queueParentOutcome(context, "done");
+        }
+      });
+      region.getChildren().add(inner);
+      inner.processRegion(context, new Callable<Object>()
+      {
+        public Object call()
+        {
+          return null;
+        }
+      });
+      context.getApplication().setNavigationHandler(new NavigationHandler()
+      {
+        public void handleNavigation(FacesContext context, String fromAction, String outcome)
+        {
+          throw new IllegalStateException(outcome);
+        }
+      });
+      model.calls.clear();
+      try
+      {
+        req.getViewRoot().processApplication(context);
+        fail();
+      }
+      catch (IllegalStateException e)
+      {
+        assertEquals("done", e.getMessage());
+        assertEquals("[begin, /a.jsff, /a.jsff, /a.jsff, end]", model.calls.toString());
+      }
     }
   }
 

@@ -38,8 +38,9 @@ public class RichDynamicComponentTest
     }
   }
 
-  /** A select type shows its descriptor's list as items; a property the descriptor has no getter
-   *  for keeps its default; a disabled validator is skipped and the descriptor's runs instead. */
+  /** A select type shows its descriptor's list as items, a descriptor with no type none; a
+   *  property the descriptor has no getter for keeps its default; a disabled validator is skipped
+   *  and the descriptor's runs instead. */
   @Test
   public void descriptorRules()
   {
@@ -55,6 +56,9 @@ public class RichDynamicComponentTest
       List<UIComponent> children = input.getChildren();
       assertEquals(1, children.size());
       assertSame(values, ((UISelectItems)children.get(0)).getValue());
+      RichDynamicComponent untyped = new RichDynamicComponent();
+      untyped.setAttributeModel(new Descriptor(null, values));
+      assertEquals(0, untyped.getChildren().size());
       assertFalse(input.isAutoSubmit());
       input.setSubmittedValue("abc");
       input.validate(req.facesContext);
