@@ -12,7 +12,7 @@ import static org.junit.Assert.fail;
 
 public class AdfcExceptionsArbTest
 {
-  /** J3: a message and its companions by key; a missing key; a locale's own text and its fallback to the base. */
+  /** A message and its companions by key; a missing key; a locale's own text and its fallback to the base. */
   @Test
   public void messagesByKeyAndLocale()
   {

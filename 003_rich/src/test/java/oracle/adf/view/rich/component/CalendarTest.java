@@ -21,7 +21,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-/** J9: the calendar and its events. */
+/** The calendar and its events. */
 public class CalendarTest
 {
   /** The page's bean: what its listeners receive, with the calendar's view at that time. */

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** J13: containers with events. */
+/** Containers with events. */
 public class ContainersTest
 {
   /** The page's bean: what its listeners receive. */

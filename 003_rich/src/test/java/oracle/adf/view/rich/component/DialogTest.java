@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J5: dialogs and popups. */
+/** Dialogs and popups. */
 public class DialogTest
 {
   /** The page's bean: records what its listeners receive. */

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J7: list-of-values inputs. */
+/** List-of-values inputs. */
 public class ListOfValuesTest
 {
   /** The page's bean: the values to choose from and what its listeners receive. */

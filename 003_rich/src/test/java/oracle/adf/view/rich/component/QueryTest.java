@@ -22,7 +22,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-/** J6: query panels. */
+/** Query panels. */
 public class QueryTest
 {
   /** The page's bean: its search, its searches and what its listeners receive. */

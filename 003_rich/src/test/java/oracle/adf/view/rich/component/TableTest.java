@@ -40,7 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J8: tables and trees. */
+/** Tables and trees. */
 public class TableTest
 {
   /** The page's bean: its filter and what its listeners receive. */

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** J17: each event type reaches its method of a polytype listener. */
+/** Each event type reaches its method of a polytype listener. */
 public class PolytypeListenerTest
 {
   /** A polytype listener that records the events it handles. */

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 
 public class ActiveModelDecoratorTest
 {
-  /** J18: the scalar decorator registers its reads while the component wants active data; both
+  /** The scalar decorator registers its reads while the component wants active data; both
    *  decorators hand the active data calls to their model, the tree one its tree calls to its tree. */
   @Test
   public void decoratorsRegisterReadsAndForward()

@@ -53,7 +53,7 @@ public class RemoteApplicationUtilsTest
     _producer.close();
   }
 
-  /** J16: run tasks in the remote application's session, pass a raw response on, end the session. */
+  /** Run tasks in the remote application's session, pass a raw response on, end the session. */
   @Test
   public void runKeepsTheSessionAppliesARawResponseAndInvalidateEndsTheSession()
     throws IOException

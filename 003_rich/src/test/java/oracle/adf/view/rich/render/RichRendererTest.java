@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 
 public class RichRendererTest
 {
-  /** J15: a deck renders its client component; its property deltas are decoded, "|p" ones persisted. */
+  /** A deck renders its client component; its property deltas are decoded, "|p" ones persisted. */
   @Test
   public void rendersClientComponentAndDecodesDeltas() throws IOException
   {

@@ -46,7 +46,7 @@ public class TaskFlowDefinitionXmlImplTest {
     Locale.setDefault(Locale.ENGLISH);
   }
 
-  /** J1: a flow on a template, read back with what it inherits and what it adds. */
+  /** A flow on a template, read back with what it inherits and what it adds. */
   @Test
   public void parsesFlowOnTemplate() throws Exception {
     Node templateNode = flow("<task-flow-template id='base'><default-activity>start</default-activity>" +
@@ -112,7 +112,7 @@ public class TaskFlowDefinitionXmlImplTest {
     assertNull(template.getTaskFlowReentry());
   }
 
-  /** J2: edits land in the document, which then parses again. */
+  /** Edits land in the document, which then parses again. */
   @Test
   public void editsDocument() throws Exception {
     Node node = flow("<task-flow-definition id='f'><default-activity>a</default-activity><train/>" +
@@ -139,7 +139,7 @@ public class TaskFlowDefinitionXmlImplTest {
     assertTrue(def.validate());
   }
 
-  /** J2: in a DOM parsed without namespace awareness, new elements stay in the task-flow namespace. */
+  /** In a DOM parsed without namespace awareness, new elements stay in the task-flow namespace. */
   @Test
   public void editsPlainDomInFlowNamespace() throws Exception {
     Node node = flow("<task-flow-definition id='f'><default-activity>a</default-activity><view id='a'/>" +
@@ -149,7 +149,7 @@ public class TaskFlowDefinitionXmlImplTest {
     assertTrue(xml, xml.contains("<use-page-fragments/>") && !xml.contains("xmlns=\"\""));
   }
 
-  /** J2: setUsePageFragments looks at the document, so each state is written once. */
+  /** setUsePageFragments looks at the document, so each state is written once. */
   @Test
   public void setsPageFragmentsOnce() throws Exception {
     Node node = flow("<task-flow-definition id='f'><default-activity>a</default-activity><view id='a'/></task-flow-definition>");

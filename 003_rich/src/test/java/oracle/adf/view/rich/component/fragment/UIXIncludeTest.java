@@ -26,7 +26,7 @@ import static org.junit.Assert.fail;
 
 public class UIXIncludeTest
 {
-  /** J11: a declarative component shows its attributes to its children under its var while they
+  /** A declarative component shows its attributes to its children under its var while they
    *  are processed, and a page template sets its model's context up around them; both are gone
    *  after. */
   @Test

@@ -25,7 +25,7 @@ import static org.junit.Assert.fail;
 
 public class UIXRegionTest
 {
-  /** J10: the region reads its model's view id inside the region, and a refresh that changes it
+  /** The region reads its model's view id inside the region, and a refresh that changes it
    *  sends a navigation event to the region's listener. */
   @Test
   public void regionShowsModelViewAndReportsNavigation()

@@ -23,7 +23,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J14: every rich component keeps its attributes, client listeners and client attributes through state saving. */
+/** Every rich component keeps its attributes, client listeners and client attributes through state saving. */
 public class RichComponentsStateTest
 {
   @Test

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 
 public class RichDynamicComponentTest
 {
-  /** J12: the properties the component does not set itself come from its attribute descriptor. */
+  /** The properties the component does not set itself come from its attribute descriptor. */
   @Test
   public void propertiesDefaultToTheAttributeDescriptor()
   {
