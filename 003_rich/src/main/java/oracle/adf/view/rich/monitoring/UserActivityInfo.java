@@ -116,14 +116,14 @@ public final class UserActivityInfo
                      String componentDisplayName,
                      String componentType,
                      String componentFamily,
-                     String rendererFamily)
+                     String rendererType)
     {
       _type = type;
       _componentClientId = componentClientId;
       _componentDisplayName = componentDisplayName;
       _componentType = componentType;
       _componentFamily = componentFamily;
-      _rendererType = rendererFamily;
+      _rendererType = rendererType;
       _regionViewId = null;
       _regionViewName = null;
     }
@@ -133,7 +133,7 @@ public final class UserActivityInfo
                      String componentDisplayName,
                      String componentType,
                      String componentFamily,
-                     String rendererFamily,
+                     String rendererType,
                      String regionViewId,
                      String regionViewName)
     {
@@ -142,7 +142,7 @@ public final class UserActivityInfo
       _componentDisplayName = componentDisplayName;
       _componentType = componentType;
       _componentFamily = componentFamily;
-      _rendererType = rendererFamily;
+      _rendererType = rendererType;
       _regionViewId = regionViewId;
       _regionViewName = regionViewName;
     }
