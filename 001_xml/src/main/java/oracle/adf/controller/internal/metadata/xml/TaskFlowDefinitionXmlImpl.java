@@ -756,8 +756,7 @@ public class TaskFlowDefinitionXmlImpl
 
     Security localSecurity = SecurityXmlImpl.parse(securityNode);
     if (templateSecurity != null) {
-      Security mergedSecurity = templateSecurity.merge(localSecurity);
-      return mergedSecurity;
+      return templateSecurity.merge(localSecurity);
     } else {
       return localSecurity;
     }
