@@ -185,7 +185,7 @@ public class UIXQuery extends UIXComponentBase
 
   public final QueryListener[] getQueryListeners()
   {
-    return (QueryListener[])(QueryListener[])
+    return (QueryListener[])
       getFacesListeners(QueryListener.class);
   }
 
@@ -203,7 +203,7 @@ public class UIXQuery extends UIXComponentBase
 
   public final QueryOperationListener[] getQueryOperationListeners()
   {
-    return (QueryOperationListener[])(QueryOperationListener[])
+    return (QueryOperationListener[])
       getFacesListeners(QueryOperationListener.class);
   }
 

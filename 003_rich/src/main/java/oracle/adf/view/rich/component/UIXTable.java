@@ -240,7 +240,7 @@ public class UIXTable extends org.apache.myfaces.trinidad.component.UIXTable
 
     public final QueryListener[] getQueryListeners()
     {
-      return (QueryListener[])(QueryListener[])
+      return (QueryListener[])
                               getFacesListeners(QueryListener.class);
     }
 
