@@ -131,7 +131,7 @@ public class RichDialog extends UIXDialog {
    }
 
    public final String[] getPartialTriggers() {
-      return (String[])(String[])this.getProperty(PARTIAL_TRIGGERS_KEY);
+      return (String[])this.getProperty(PARTIAL_TRIGGERS_KEY);
    }
 
    public final void setPartialTriggers(String[] partialTriggers) {

@@ -114,7 +114,7 @@ public class RichDocument extends UIXDocument {
    }
 
    public final String[] getPartialTriggers() {
-      return (String[])(String[])this.getProperty(PARTIAL_TRIGGERS_KEY);
+      return (String[])this.getProperty(PARTIAL_TRIGGERS_KEY);
    }
 
    public final void setPartialTriggers(String[] partialTriggers) {
@@ -204,7 +204,7 @@ public class RichDocument extends UIXDocument {
    public void queueEvent(FacesEvent event) {
       Map requestMap = FacesContext.getCurrentInstance().getExternalContext().getRequestMap();
       // When the request holds a per-phase event buffer, collect the event there instead of queueing it
-      List[] eventList = (List[])(List[])requestMap.get("oracle.adf.view.rich.component.rich.UIXDocument.EVENTS");
+      List[] eventList = (List[])requestMap.get("oracle.adf.view.rich.component.rich.UIXDocument.EVENTS");
       if(eventList != null) {
          // A null event is rejected only on the buffering path; without this check getPhaseId
          // would also fail, but with a less direct error.

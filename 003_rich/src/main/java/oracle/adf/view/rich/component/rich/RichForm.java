@@ -130,7 +130,7 @@ public class RichForm extends UIXForm {
 
   public final String[] getPartialTriggers()
   {
-    return ((String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY));
+    return ((String[])getProperty(PARTIAL_TRIGGERS_KEY));
   }
 
   public final void setPartialTriggers(String[] partialTriggers)

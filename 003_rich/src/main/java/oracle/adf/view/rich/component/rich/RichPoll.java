@@ -46,7 +46,7 @@ public class RichPoll extends UIXPoll {
   }
 
   public final String[] getPartialTriggers() {
-    return ((String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY));
+    return ((String[])getProperty(PARTIAL_TRIGGERS_KEY));
   }
 
   public final void setPartialTriggers(String[] partialTriggers) {

@@ -138,7 +138,7 @@ public class RichQuickQuery extends UIXQuery implements NamingContainer{
     }
     public final String[] getPartialTriggers()
     {
-      return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+      return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
     }
     public final void setPartialTriggers(String[] partialTriggers)
     {
