@@ -336,7 +336,7 @@ public class RichCalendar extends UIXCalendar implements NamingContainer {
    }
 
    public final String[] getPartialTriggers() {
-      return (String[])((String[])this.getProperty(PARTIAL_TRIGGERS_KEY));
+      return (String[])this.getProperty(PARTIAL_TRIGGERS_KEY);
    }
 
    public final void setPartialTriggers(String[] partialTriggers) {
@@ -352,7 +352,7 @@ public class RichCalendar extends UIXCalendar implements NamingContainer {
    }
 
    public final String[] getPersist() {
-      return (String[])((String[])this.getProperty(PERSIST_KEY));
+      return (String[])this.getProperty(PERSIST_KEY);
    }
 
    public final void setPersist(String[] persist) {
@@ -360,7 +360,7 @@ public class RichCalendar extends UIXCalendar implements NamingContainer {
    }
 
    public final String[] getDontPersist() {
-      return (String[])((String[])this.getProperty(DONT_PERSIST_KEY));
+      return (String[])this.getProperty(DONT_PERSIST_KEY);
    }
 
    public final void setDontPersist(String[] dontPersist) {
@@ -480,7 +480,7 @@ public class RichCalendar extends UIXCalendar implements NamingContainer {
    }
 
    public final String[] getShowActivityTypes() {
-      return (String[])((String[])this.getProperty(SHOW_ACTIVITY_TYPES_KEY));
+      return (String[])this.getProperty(SHOW_ACTIVITY_TYPES_KEY);
    }
 
    public final void setShowActivityTypes(String[] showActivityTypes) {
@@ -530,7 +530,7 @@ public class RichCalendar extends UIXCalendar implements NamingContainer {
    }
 
    public final String[] getToolboxLayout() {
-      return (String[])((String[])this.getProperty(TOOLBOX_LAYOUT_KEY));
+      return (String[])this.getProperty(TOOLBOX_LAYOUT_KEY);
    }
 
    public final void setToolboxLayout(String[] toolboxLayout) {
@@ -602,7 +602,7 @@ public class RichCalendar extends UIXCalendar implements NamingContainer {
     * class.
     */
    public final CalendarActivityListener[] getCalendarActivityListeners() {
-      return (CalendarActivityListener[])((CalendarActivityListener[])this.getFacesListeners(CalendarActivityListener.class));
+      return (CalendarActivityListener[])this.getFacesListeners(CalendarActivityListener.class);
    }
 
    public final void addCalendarDisplayChangeListener(CalendarDisplayChangeListener listener) {
@@ -614,7 +614,7 @@ public class RichCalendar extends UIXCalendar implements NamingContainer {
    }
 
    public final CalendarDisplayChangeListener[] getCalendarDisplayChangeListeners() {
-      return (CalendarDisplayChangeListener[])((CalendarDisplayChangeListener[])this.getFacesListeners(CalendarDisplayChangeListener.class));
+      return (CalendarDisplayChangeListener[])this.getFacesListeners(CalendarDisplayChangeListener.class);
    }
 
    public final void addCalendarListener(CalendarListener listener) {
@@ -626,7 +626,7 @@ public class RichCalendar extends UIXCalendar implements NamingContainer {
    }
 
    public final CalendarListener[] getCalendarListeners() {
-      return (CalendarListener[])((CalendarListener[])this.getFacesListeners(CalendarListener.class));
+      return (CalendarListener[])this.getFacesListeners(CalendarListener.class);
    }
 
    public final void addCalendarActivityDurationChangeListener(CalendarActivityDurationChangeListener listener) {
@@ -638,7 +638,7 @@ public class RichCalendar extends UIXCalendar implements NamingContainer {
    }
 
    public final CalendarActivityDurationChangeListener[] getCalendarActivityDurationChangeListeners() {
-      return (CalendarActivityDurationChangeListener[])((CalendarActivityDurationChangeListener[])this.getFacesListeners(CalendarActivityDurationChangeListener.class));
+      return (CalendarActivityDurationChangeListener[])this.getFacesListeners(CalendarActivityDurationChangeListener.class);
    }
 
    public String getFamily() {

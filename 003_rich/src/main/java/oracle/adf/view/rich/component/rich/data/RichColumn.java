@@ -111,7 +111,7 @@ public class RichColumn extends UIXColumn {
 
   public final String[] getPartialTriggers() {
     // No default exists, so this returns null when no triggers are set.
-    return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
 
   public final void setPartialTriggers(String[] partialTriggers) {
@@ -250,7 +250,7 @@ public class RichColumn extends UIXColumn {
 
   public final String[] getPersist() {
     // Returns null when unset, since PERSIST_KEY has no registered default.
-    return (String[])(String[])getProperty(PERSIST_KEY);
+    return (String[])getProperty(PERSIST_KEY);
   }
 
   public final void setPersist(String[] persist) {
@@ -259,7 +259,7 @@ public class RichColumn extends UIXColumn {
 
   public final String[] getDontPersist() {
     // Returns null when unset, since DONT_PERSIST_KEY has no registered default.
-    return (String[])(String[])getProperty(DONT_PERSIST_KEY);
+    return (String[])getProperty(DONT_PERSIST_KEY);
   }
 
   public final void setDontPersist(String[] dontPersist) {

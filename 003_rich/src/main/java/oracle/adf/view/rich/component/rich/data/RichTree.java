@@ -375,7 +375,7 @@ public class RichTree extends UIXTree implements DragSourceFactory,
   }
 
   public final String[] getPartialTriggers() {
-    return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
 
   public final void setPartialTriggers(String[] partialTriggers) {

@@ -671,7 +671,7 @@ public class RichTreeTable extends UIXTreeTable implements DragSourceFactory,
    */
   public final String[] getPartialTriggers() {
     // A cast to String[]; null when no partial triggers were set.
-    return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
 
   /**
