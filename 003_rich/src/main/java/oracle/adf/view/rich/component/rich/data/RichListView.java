@@ -290,7 +290,7 @@ public class RichListView extends UIXListView implements
 
   public final void setClientAttributes(Set clientAttributes)
   {
-    setProperty(CLIENT_ATTRIBUTES_KEY, (Set)clientAttributes);
+    setProperty(CLIENT_ATTRIBUTES_KEY, clientAttributes);
   }
 
   public final String[] getPartialTriggers()
@@ -300,7 +300,7 @@ public class RichListView extends UIXListView implements
 
   public final void setPartialTriggers(String[] partialTriggers)
   {
-    setProperty(PARTIAL_TRIGGERS_KEY, (String[])partialTriggers);
+    setProperty(PARTIAL_TRIGGERS_KEY, partialTriggers);
   }
 
   public final ClientListenerSet getClientListeners()
@@ -310,7 +310,7 @@ public class RichListView extends UIXListView implements
 
   public final void setClientListeners(ClientListenerSet clientListeners)
   {
-    setProperty(CLIENT_LISTENERS_KEY, (ClientListenerSet)clientListeners);
+    setProperty(CLIENT_LISTENERS_KEY, clientListeners);
   }
 
   public static final String GROUP_HEADER_STAMP_FACET = "groupHeaderStamp";
