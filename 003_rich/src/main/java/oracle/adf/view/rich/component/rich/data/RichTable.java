@@ -488,7 +488,7 @@ public class RichTable extends UIXTable
     
   public final UIComponent getFooter()
   {
-    return (UIComponent) getFacet("footer");
+    return getFacet("footer");
   }
 
   public final void setFooter(UIComponent footer) 
@@ -498,7 +498,7 @@ public class RichTable extends UIXTable
 
   public final UIComponent getHeader()
   {
-    return (UIComponent) getFacet("header");
+    return getFacet("header");
   }
 
   public final void setHeader(UIComponent header) 
@@ -508,7 +508,7 @@ public class RichTable extends UIXTable
 
   public final UIComponent getContextMenu()
   {
-    return (UIComponent) getFacet("contextMenu");
+    return getFacet("contextMenu");
   }
 
   public final void setContextMenu(UIComponent contextMenu) 
@@ -518,7 +518,7 @@ public class RichTable extends UIXTable
 
   public final UIComponent getBodyContextMenu()
   {
-    return (UIComponent) getFacet("bodyContextMenu");
+    return getFacet("bodyContextMenu");
   }
 
   public final void setBodyContextMenu(UIComponent bodyContextMenu) 
@@ -528,7 +528,7 @@ public class RichTable extends UIXTable
 
   public final String getInlineStyle()
   {
-    return (String) ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY));
+    return ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY));
   }
 
   public final void setInlineStyle(String inlineStyle) 
@@ -538,7 +538,7 @@ public class RichTable extends UIXTable
 
   public final String getStyleClass()
   {
-    return (String) ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY));
+    return ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY));
   }
 
   public final void setStyleClass(String styleClass) 
@@ -548,7 +548,7 @@ public class RichTable extends UIXTable
 
   public final String getShortDesc()
   {
-    return (String) ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY));
+    return ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY));
   }
 
   public final void setShortDesc(String shortDesc) 
@@ -570,7 +570,7 @@ public class RichTable extends UIXTable
   {
     // Each getter passes the same default as its key registration. A key default changed without
     // its getter fallback makes the two disagree.
-    return (boolean) ComponentUtils.resolveBoolean(getProperty(VISIBLE_KEY), true);
+    return ComponentUtils.resolveBoolean(getProperty(VISIBLE_KEY), true);
   }
 
   public final void setVisible(boolean visible) 
@@ -581,7 +581,7 @@ public class RichTable extends UIXTable
   @Deprecated
   public final String getCustomizationId()
   {
-    return (String) ComponentUtils.resolveString(getProperty(CUSTOMIZATION_ID_KEY));
+    return ComponentUtils.resolveString(getProperty(CUSTOMIZATION_ID_KEY));
   }
 
   @Deprecated
@@ -592,7 +592,7 @@ public class RichTable extends UIXTable
 
   public final boolean isClientComponent()
   {
-    return (boolean) ComponentUtils.resolveBoolean(getProperty(CLIENT_COMPONENT_KEY), false);
+    return ComponentUtils.resolveBoolean(getProperty(CLIENT_COMPONENT_KEY), false);
   }
 
   public final void setClientComponent(boolean clientComponent) 
@@ -635,7 +635,7 @@ public class RichTable extends UIXTable
    */
   public final String getColumnSelection()
   {
-    return (String) ComponentUtils.resolveString(getProperty(COLUMN_SELECTION_KEY), "none");
+    return ComponentUtils.resolveString(getProperty(COLUMN_SELECTION_KEY), "none");
   }
 
   public final void setColumnSelection(String columnSelection) 
@@ -645,7 +645,7 @@ public class RichTable extends UIXTable
 
   public final boolean isHorizontalGridVisible()
   {
-    return (boolean) ComponentUtils.resolveBoolean(getProperty(HORIZONTAL_GRID_VISIBLE_KEY), true);
+    return ComponentUtils.resolveBoolean(getProperty(HORIZONTAL_GRID_VISIBLE_KEY), true);
   }
 
   public final void setHorizontalGridVisible(boolean horizontalGridVisible) 
@@ -655,7 +655,7 @@ public class RichTable extends UIXTable
 
   public final boolean isVerticalGridVisible()
   {
-    return (boolean) ComponentUtils.resolveBoolean(getProperty(VERTICAL_GRID_VISIBLE_KEY), true);
+    return ComponentUtils.resolveBoolean(getProperty(VERTICAL_GRID_VISIBLE_KEY), true);
   }
 
   public final void setVerticalGridVisible(boolean verticalGridVisible) 
@@ -665,7 +665,7 @@ public class RichTable extends UIXTable
 
   public final String getEmptyText()
   {
-    return (String) ComponentUtils.resolveString(getProperty(EMPTY_TEXT_KEY), "No data to display.");
+    return ComponentUtils.resolveString(getProperty(EMPTY_TEXT_KEY), "No data to display.");
   }
 
   public final void setEmptyText(String emptyText) 
@@ -675,7 +675,7 @@ public class RichTable extends UIXTable
 
   public final int getColumnBandingInterval()
   {
-    return (int) ComponentUtils.resolveInteger(getProperty(COLUMN_BANDING_INTERVAL_KEY), 0);
+    return ComponentUtils.resolveInteger(getProperty(COLUMN_BANDING_INTERVAL_KEY), 0);
   }
 
   public final void setColumnBandingInterval(int columnBandingInterval) 
@@ -685,7 +685,7 @@ public class RichTable extends UIXTable
 
   public final int getRowBandingInterval()
   {
-    return (int) ComponentUtils.resolveInteger(getProperty(ROW_BANDING_INTERVAL_KEY), 1);
+    return ComponentUtils.resolveInteger(getProperty(ROW_BANDING_INTERVAL_KEY), 1);
   }
 
   public final void setRowBandingInterval(int rowBandingInterval) 
@@ -695,7 +695,7 @@ public class RichTable extends UIXTable
 
   public final String getSummary()
   {
-    return (String) ComponentUtils.resolveString(getProperty(SUMMARY_KEY));
+    return ComponentUtils.resolveString(getProperty(SUMMARY_KEY));
   }
 
   public final void setSummary(String summary) 
@@ -705,7 +705,7 @@ public class RichTable extends UIXTable
 
   public final boolean isClearTokenCacheOnPPR()
   {
-    return (boolean) ComponentUtils.resolveBoolean(getProperty(CLEAR_TOKEN_CACHE_ON_PPR_KEY), true);
+    return ComponentUtils.resolveBoolean(getProperty(CLEAR_TOKEN_CACHE_ON_PPR_KEY), true);
   }
 
   public final void setClearTokenCacheOnPPR(boolean clearTokenCacheOnPPR) 
@@ -715,7 +715,7 @@ public class RichTable extends UIXTable
 
   public final String getFreezeDirection()
   {
-    return (String) ComponentUtils.resolveString(getProperty(FREEZE_DIRECTION_KEY), "start");
+    return ComponentUtils.resolveString(getProperty(FREEZE_DIRECTION_KEY), "start");
   }
 
   public final void setFreezeDirection(String freezeDirection) 
@@ -725,7 +725,7 @@ public class RichTable extends UIXTable
 
   public final String getSelectionEventDelay()
   {
-    return (String) ComponentUtils.resolveString(getProperty(SELECTION_EVENT_DELAY_KEY), "disabled");
+    return ComponentUtils.resolveString(getProperty(SELECTION_EVENT_DELAY_KEY), "disabled");
   }
 
   public final void setSelectionEventDelay(String selectionEventDelay) 
@@ -736,7 +736,7 @@ public class RichTable extends UIXTable
   @Deprecated
   public final String getBodyContextMenuId()
   {
-    return (String) ComponentUtils.resolveString(getProperty(BODY_CONTEXT_MENU_ID_KEY));
+    return ComponentUtils.resolveString(getProperty(BODY_CONTEXT_MENU_ID_KEY));
   }
 
   @Deprecated
@@ -747,7 +747,7 @@ public class RichTable extends UIXTable
 
   public final String getColumnStretching()
   {
-    return (String) ComponentUtils.resolveString(getProperty(COLUMN_STRETCHING_KEY), "none");
+    return ComponentUtils.resolveString(getProperty(COLUMN_STRETCHING_KEY), "none");
   }
 
   public final void setColumnStretching(String columnStretching) 
@@ -757,7 +757,7 @@ public class RichTable extends UIXTable
 
   public final String getColumnResizing()
   {
-    return (String) ComponentUtils.resolveString(getProperty(COLUMN_RESIZING_KEY), "enabled");
+    return ComponentUtils.resolveString(getProperty(COLUMN_RESIZING_KEY), "enabled");
   }
 
   public final void setColumnResizing(String columnResizing) 
@@ -768,7 +768,7 @@ public class RichTable extends UIXTable
   @Deprecated
   public final String getContextMenuId()
   {
-    return (String) ComponentUtils.resolveString(getProperty(CONTEXT_MENU_ID_KEY));
+    return ComponentUtils.resolveString(getProperty(CONTEXT_MENU_ID_KEY));
   }
 
   @Deprecated
@@ -779,7 +779,7 @@ public class RichTable extends UIXTable
 
   public final String getDisplayRow()
   {
-    return (String) ComponentUtils.resolveString(getProperty(DISPLAY_ROW_KEY), "first");
+    return ComponentUtils.resolveString(getProperty(DISPLAY_ROW_KEY), "first");
   }
 
   public final void setDisplayRow(String displayRow) 
@@ -789,7 +789,7 @@ public class RichTable extends UIXTable
 
   public final Object getDisplayRowKey()
   {
-    return (Object) getProperty(DISPLAY_ROW_KEY_KEY);
+    return getProperty(DISPLAY_ROW_KEY_KEY);
   }
 
   public final void setDisplayRowKey(Object displayRowKey) 
@@ -799,7 +799,7 @@ public class RichTable extends UIXTable
 
   public final boolean isDisableColumnReordering()
   {
-    return (boolean) ComponentUtils.resolveBoolean(getProperty(DISABLE_COLUMN_REORDERING_KEY), false);
+    return ComponentUtils.resolveBoolean(getProperty(DISABLE_COLUMN_REORDERING_KEY), false);
   }
 
   public final void setDisableColumnReordering(boolean disableColumnReordering) 
@@ -809,7 +809,7 @@ public class RichTable extends UIXTable
 
   public final String getWidth()
   {
-    return (String) ComponentUtils.resolveString(getProperty(WIDTH_KEY));
+    return ComponentUtils.resolveString(getProperty(WIDTH_KEY));
   }
 
   public final void setWidth(String width) 
@@ -819,7 +819,7 @@ public class RichTable extends UIXTable
 
   public final int getScrollTop()
   {
-    return (int) ComponentUtils.resolveInteger(getProperty(SCROLL_TOP_KEY), 0);
+    return ComponentUtils.resolveInteger(getProperty(SCROLL_TOP_KEY), 0);
   }
 
   public final void setScrollTop(int scrollTop) 
@@ -829,7 +829,7 @@ public class RichTable extends UIXTable
 
   public final int getScrollLeft()
   {
-    return (int) ComponentUtils.resolveInteger(getProperty(SCROLL_LEFT_KEY), 0);
+    return ComponentUtils.resolveInteger(getProperty(SCROLL_LEFT_KEY), 0);
   }
 
   public final void setScrollLeft(int scrollLeft) 
@@ -839,7 +839,7 @@ public class RichTable extends UIXTable
 
   public final Object getScrollTopRowKey()
   {
-    return (Object) getProperty(SCROLL_TOP_ROW_KEY_KEY);
+    return getProperty(SCROLL_TOP_ROW_KEY_KEY);
   }
 
   public final void setScrollTopRowKey(Object scrollTopRowKey) 
@@ -849,7 +849,7 @@ public class RichTable extends UIXTable
 
   public final String getContentDelivery()
   {
-    return (String) ComponentUtils.resolveString(getProperty(CONTENT_DELIVERY_KEY), "whenAvailable");
+    return ComponentUtils.resolveString(getProperty(CONTENT_DELIVERY_KEY), "whenAvailable");
   }
 
   public final void setContentDelivery(String contentDelivery) 
@@ -859,7 +859,7 @@ public class RichTable extends UIXTable
 
   public final int getFetchSize()
   {
-    return (int) ComponentUtils.resolveInteger(getProperty(FETCH_SIZE_KEY), 25);
+    return ComponentUtils.resolveInteger(getProperty(FETCH_SIZE_KEY), 25);
   }
 
   public final void setFetchSize(int fetchSize) 
@@ -869,7 +869,7 @@ public class RichTable extends UIXTable
 
   public final Object getActiveRowKey()
   {
-    return (Object) getProperty(ACTIVE_ROW_KEY_KEY);
+    return getProperty(ACTIVE_ROW_KEY_KEY);
   }
 
   public final void setActiveRowKey(Object activeRowKey) 
@@ -883,7 +883,7 @@ public class RichTable extends UIXTable
    */
   public final String getRowSelection()
   {
-    return (String) ComponentUtils.resolveString(getProperty(ROW_SELECTION_KEY), "none");
+    return ComponentUtils.resolveString(getProperty(ROW_SELECTION_KEY), "none");
   }
 
   public final void setRowSelection(String rowSelection) 
@@ -893,7 +893,7 @@ public class RichTable extends UIXTable
 
   public final boolean isContextMenuSelect()
   {
-    return (boolean) ComponentUtils.resolveBoolean(getProperty(CONTEXT_MENU_SELECT_KEY), true);
+    return ComponentUtils.resolveBoolean(getProperty(CONTEXT_MENU_SELECT_KEY), true);
   }
 
   public final void setContextMenuSelect(boolean contextMenuSelect) 
@@ -903,7 +903,7 @@ public class RichTable extends UIXTable
 
   public final String getEditingMode()
   {
-    return (String) ComponentUtils.resolveString(getProperty(EDITING_MODE_KEY), "editAll");
+    return ComponentUtils.resolveString(getProperty(EDITING_MODE_KEY), "editAll");
   }
 
   public final void setEditingMode(String editingMode) 
@@ -913,7 +913,7 @@ public class RichTable extends UIXTable
 
   public final int getAutoHeightRows()
   {
-    return (int) ComponentUtils.resolveInteger(getProperty(AUTO_HEIGHT_ROWS_KEY), -1);
+    return ComponentUtils.resolveInteger(getProperty(AUTO_HEIGHT_ROWS_KEY), -1);
   }
 
   public final void setAutoHeightRows(int autoHeightRows) 
@@ -923,7 +923,7 @@ public class RichTable extends UIXTable
 
   public final String getBlockRowNavigationOnError()
   {
-    return (String) ComponentUtils.resolveString(getProperty(BLOCK_ROW_NAVIGATION_ON_ERROR_KEY), "auto");
+    return ComponentUtils.resolveString(getProperty(BLOCK_ROW_NAVIGATION_ON_ERROR_KEY), "auto");
   }
 
   public final void setBlockRowNavigationOnError(String blockRowNavigationOnError) 
@@ -933,7 +933,7 @@ public class RichTable extends UIXTable
 
   public final String getScrollPolicy()
   {
-    return (String) ComponentUtils.resolveString(getProperty(SCROLL_POLICY_KEY), "auto");
+    return ComponentUtils.resolveString(getProperty(SCROLL_POLICY_KEY), "auto");
   }
 
   public final void setScrollPolicy(String scrollPolicy) 
@@ -943,7 +943,7 @@ public class RichTable extends UIXTable
 
   public final int getMaxClientRows()
   {
-    return (int) ComponentUtils.resolveInteger(getProperty(MAX_CLIENT_ROWS_KEY), 500);
+    return ComponentUtils.resolveInteger(getProperty(MAX_CLIENT_ROWS_KEY), 500);
   }
 
   public final void setMaxClientRows(int maxClientRows) 
@@ -973,7 +973,7 @@ public class RichTable extends UIXTable
 
   public final boolean isAllDetailsEnabled()
   {
-    return (boolean) ComponentUtils.resolveBoolean(getProperty(ALL_DETAILS_ENABLED_KEY), false);
+    return ComponentUtils.resolveBoolean(getProperty(ALL_DETAILS_ENABLED_KEY), false);
   }
 
   public final void setAllDetailsEnabled(boolean allDetailsEnabled) 
@@ -983,7 +983,7 @@ public class RichTable extends UIXTable
 
   public final boolean isFilterVisible()
   {
-    return (boolean) ComponentUtils.resolveBoolean(getProperty(FILTER_VISIBLE_KEY), false);
+    return ComponentUtils.resolveBoolean(getProperty(FILTER_VISIBLE_KEY), false);
   }
 
   public final void setFilterVisible(boolean filterVisible) 
