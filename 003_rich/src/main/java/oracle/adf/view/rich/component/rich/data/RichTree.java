@@ -302,7 +302,7 @@ public class RichTree extends UIXTree implements DragSourceFactory,
   public static final String CONTEXT_MENU_FACET = "contextMenu";
 
   public final String getInlineStyle() {
-    return (String)ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY));
+    return ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY));
   }
 
   public final void setInlineStyle(String inlineStyle) {
@@ -310,7 +310,7 @@ public class RichTree extends UIXTree implements DragSourceFactory,
   }
 
   public final String getStyleClass() {
-    return (String)ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY));
+    return ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY));
   }
 
   public final void setStyleClass(String styleClass) {
@@ -318,7 +318,7 @@ public class RichTree extends UIXTree implements DragSourceFactory,
   }
 
   public final String getShortDesc() {
-    return (String)ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY));
+    return ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY));
   }
 
   public final void setShortDesc(String shortDesc) {
@@ -349,7 +349,7 @@ public class RichTree extends UIXTree implements DragSourceFactory,
 
   @Deprecated
   public final String getCustomizationId() {
-    return (String)ComponentUtils.resolveString(getProperty(CUSTOMIZATION_ID_KEY));
+    return ComponentUtils.resolveString(getProperty(CUSTOMIZATION_ID_KEY));
   }
 
   @Deprecated
@@ -396,8 +396,8 @@ public class RichTree extends UIXTree implements DragSourceFactory,
    * default.
    */
   public final String getSelectionEventDelay() {
-    return (String)ComponentUtils.resolveString(getProperty(SELECTION_EVENT_DELAY_KEY),
-                                                "disabled");
+    return ComponentUtils.resolveString(getProperty(SELECTION_EVENT_DELAY_KEY),
+                                        "disabled");
   }
 
   public final void setSelectionEventDelay(String selectionEventDelay) {
@@ -406,7 +406,7 @@ public class RichTree extends UIXTree implements DragSourceFactory,
 
   @Deprecated
   public final String getContextMenuId() {
-    return (String)ComponentUtils.resolveString(getProperty(CONTEXT_MENU_ID_KEY));
+    return ComponentUtils.resolveString(getProperty(CONTEXT_MENU_ID_KEY));
   }
 
   @Deprecated
@@ -415,8 +415,8 @@ public class RichTree extends UIXTree implements DragSourceFactory,
   }
 
   public final String getRowSelection() {
-    return (String)ComponentUtils.resolveString(getProperty(ROW_SELECTION_KEY),
-                                                "none");
+    return ComponentUtils.resolveString(getProperty(ROW_SELECTION_KEY),
+                                        "none");
   }
 
   public final void setRowSelection(String rowSelection) {
@@ -424,8 +424,8 @@ public class RichTree extends UIXTree implements DragSourceFactory,
   }
 
   public final int getFetchSize() {
-    return (int)ComponentUtils.resolveInteger(getProperty(FETCH_SIZE_KEY),
-                                              25);
+    return ComponentUtils.resolveInteger(getProperty(FETCH_SIZE_KEY),
+                                         25);
   }
 
   public final void setFetchSize(int fetchSize) {
@@ -433,8 +433,8 @@ public class RichTree extends UIXTree implements DragSourceFactory,
   }
 
   public final String getContentDelivery() {
-    return (String)ComponentUtils.resolveString(getProperty(CONTENT_DELIVERY_KEY),
-                                                "whenAvailable");
+    return ComponentUtils.resolveString(getProperty(CONTENT_DELIVERY_KEY),
+                                        "whenAvailable");
   }
 
   public final void setContentDelivery(String contentDelivery) {
@@ -442,7 +442,7 @@ public class RichTree extends UIXTree implements DragSourceFactory,
   }
 
   public final String getDisplayRow() {
-    return (String)ComponentUtils.resolveString(getProperty(DISPLAY_ROW_KEY));
+    return ComponentUtils.resolveString(getProperty(DISPLAY_ROW_KEY));
   }
 
   public final void setDisplayRow(String displayRow) {
@@ -450,7 +450,7 @@ public class RichTree extends UIXTree implements DragSourceFactory,
   }
 
   public final Object getDisplayRowKey() {
-    return (Object)getProperty(DISPLAY_ROW_KEY_KEY);
+    return getProperty(DISPLAY_ROW_KEY_KEY);
   }
 
   public final void setDisplayRowKey(Object displayRowKey) {
@@ -458,7 +458,7 @@ public class RichTree extends UIXTree implements DragSourceFactory,
   }
 
   public final Object getActiveRowKey() {
-    return (Object)getProperty(ACTIVE_ROW_KEY_KEY);
+    return getProperty(ACTIVE_ROW_KEY_KEY);
   }
 
   public final void setActiveRowKey(Object activeRowKey) {
@@ -466,7 +466,7 @@ public class RichTree extends UIXTree implements DragSourceFactory,
   }
 
   public final String getEmptyText() {
-    return (String)ComponentUtils.resolveString(getProperty(EMPTY_TEXT_KEY));
+    return ComponentUtils.resolveString(getProperty(EMPTY_TEXT_KEY));
   }
 
   public final void setEmptyText(String emptyText) {
@@ -474,7 +474,7 @@ public class RichTree extends UIXTree implements DragSourceFactory,
   }
 
   public final String getSummary() {
-    return (String)ComponentUtils.resolveString(getProperty(SUMMARY_KEY));
+    return ComponentUtils.resolveString(getProperty(SUMMARY_KEY));
   }
 
   public final void setSummary(String summary) {
@@ -491,8 +491,8 @@ public class RichTree extends UIXTree implements DragSourceFactory,
   }
 
   public final String getEditingMode() {
-    return (String)ComponentUtils.resolveString(getProperty(EDITING_MODE_KEY),
-                                                "editAll");
+    return ComponentUtils.resolveString(getProperty(EDITING_MODE_KEY),
+                                        "editAll");
   }
 
   public final void setEditingMode(String editingMode) {
@@ -509,7 +509,7 @@ public class RichTree extends UIXTree implements DragSourceFactory,
   }
 
   public final int getScrollTop() {
-    return (int)ComponentUtils.resolveInteger(getProperty(SCROLL_TOP_KEY), 0);
+    return ComponentUtils.resolveInteger(getProperty(SCROLL_TOP_KEY), 0);
   }
 
   public final void setScrollTop(int scrollTop) {
@@ -517,8 +517,8 @@ public class RichTree extends UIXTree implements DragSourceFactory,
   }
 
   public final int getScrollLeft() {
-    return (int)ComponentUtils.resolveInteger(getProperty(SCROLL_LEFT_KEY),
-                                              0);
+    return ComponentUtils.resolveInteger(getProperty(SCROLL_LEFT_KEY),
+                                         0);
   }
 
   public final void setScrollLeft(int scrollLeft) {
@@ -526,7 +526,7 @@ public class RichTree extends UIXTree implements DragSourceFactory,
   }
 
   public final Object getScrollTopRowKey() {
-    return (Object)getProperty(SCROLL_TOP_ROW_KEY_KEY);
+    return getProperty(SCROLL_TOP_ROW_KEY_KEY);
   }
 
   public final void setScrollTopRowKey(Object scrollTopRowKey) {
@@ -543,8 +543,8 @@ public class RichTree extends UIXTree implements DragSourceFactory,
   }
 
   public final int getAutoHeightRows() {
-    return (int)ComponentUtils.resolveInteger(getProperty(AUTO_HEIGHT_ROWS_KEY),
-                                              -1);
+    return ComponentUtils.resolveInteger(getProperty(AUTO_HEIGHT_ROWS_KEY),
+                                         -1);
   }
 
   public final void setAutoHeightRows(int autoHeightRows) {
@@ -552,8 +552,8 @@ public class RichTree extends UIXTree implements DragSourceFactory,
   }
 
   public final String getBlockRowNavigationOnError() {
-    return (String)ComponentUtils.resolveString(getProperty(BLOCK_ROW_NAVIGATION_ON_ERROR_KEY),
-                                                "auto");
+    return ComponentUtils.resolveString(getProperty(BLOCK_ROW_NAVIGATION_ON_ERROR_KEY),
+                                        "auto");
   }
 
   public final void setBlockRowNavigationOnError(String blockRowNavigationOnError) {
