@@ -209,7 +209,7 @@ public class RichRegion extends UIXRegion {
    * The IDs of the components which trigger a partial refresh of this component.
    */
   public final String[] getPartialTriggers() {
-    return (String[])(String[]) getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
   }
 
   /**
@@ -272,7 +272,7 @@ public class RichRegion extends UIXRegion {
    * The names of the variables to be persisted for this region.
    */
   public final String[] getPersist() {
-    return (String[])(String[]) getProperty(PERSIST_KEY);
+    return (String[]) getProperty(PERSIST_KEY);
   }
 
   /**
@@ -284,7 +284,7 @@ public class RichRegion extends UIXRegion {
 
   public static final PropertyKey DONT_PERSIST_KEY;
   public final String[] getDontPersist() {
-    return (String[])(String[]) getProperty(DONT_PERSIST_KEY);
+    return (String[]) getProperty(DONT_PERSIST_KEY);
   }
 
   /**
