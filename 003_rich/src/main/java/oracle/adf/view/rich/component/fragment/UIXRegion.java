@@ -1508,7 +1508,7 @@ public class UIXRegion extends UIXComponentBase implements NamingContainer
       // fall-through and queue the Action Event as a localized component
       // event:
       //
-      UIComponent currComponent = (UIComponent)_region;
+      UIComponent currComponent = _region;
       // Only the nearest ancestor region receives the outcome. It is queued through that region's
       // queueEvent(), so regions further out wrap it in a ProxyEvent on the way up.
       boolean isParentRegion = false;
