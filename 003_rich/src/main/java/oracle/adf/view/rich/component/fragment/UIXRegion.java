@@ -302,10 +302,8 @@ public class UIXRegion extends UIXComponentBase implements NamingContainer
 
     // If Value Expression is null, then the "value" attribute was
     // not defined, log this case.
-    String errorMsg =
-      _formatLogMessage("REGION_ATTRIBUTE_VALUE_NOT_AVAILABLE",
-                        new Object[]{regionScopedId});
-    return errorMsg;
+    return _formatLogMessage("REGION_ATTRIBUTE_VALUE_NOT_AVAILABLE",
+                             new Object[]{regionScopedId});
   }
 
 
@@ -1184,9 +1182,7 @@ public class UIXRegion extends UIXComponentBase implements NamingContainer
    */
   private void _queueEvent(String outcome, boolean isParentRegion)
   {
-    ActionEvent aEvent = new RegionActionEvent(this, outcome, isParentRegion);
-
-    queueEvent(aEvent);
+    queueEvent(new RegionActionEvent(this, outcome, isParentRegion));
   }
 
   /**
@@ -1537,8 +1533,7 @@ public class UIXRegion extends UIXComponentBase implements NamingContainer
       {
         // With no ancestor region, the event is queued on this region without a ProxyEvent and
         // with isParentRegion false. broadcast() then navigates without beginning any region.
-        ActionEvent aEvent = new RegionActionEvent(_region, outcome, isParentRegion);
-        _region._queueEventOnSuper(aEvent);
+        _region._queueEventOnSuper(new RegionActionEvent(_region, outcome, isParentRegion));
       }
     }
 
