@@ -238,8 +238,8 @@ public class RichDocument extends UIXDocument {
       VISIBLE_KEY = TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
       CUSTOMIZATION_ID_KEY = TYPE.registerKey("customizationId", String.class);
       CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class);
-      CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, 1);
-      CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+      CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
+      CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
       PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
       THEME_KEY = TYPE.registerKey("theme", String.class);
       TITLE_KEY = TYPE.registerKey("title", String.class);

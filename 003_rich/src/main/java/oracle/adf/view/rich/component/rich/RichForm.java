@@ -200,9 +200,9 @@ public class RichForm extends UIXForm {
 
     CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class);
 
-    CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, 1);
+    CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
 
-    CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
 
     PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
 

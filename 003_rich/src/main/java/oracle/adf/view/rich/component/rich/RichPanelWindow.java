@@ -245,9 +245,9 @@ public class RichPanelWindow extends UIXPanel {
     CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
     // The int argument selects the registerKey overload that takes flags instead of a default, so
     // this key and CLIENT_LISTENERS_KEY get no default value.
-    CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, 1);
+    CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
     PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
-    CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
     TITLE_KEY = TYPE.registerKey("title", String.class);
     TITLE_ICON_SOURCE_KEY = TYPE.registerKey("titleIconSource", String.class);
     CLOSE_ICON_VISIBLE_KEY = TYPE.registerKey("closeIconVisible", Boolean.class, Boolean.TRUE);

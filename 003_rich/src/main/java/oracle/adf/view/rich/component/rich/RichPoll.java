@@ -110,9 +110,9 @@ public class RichPoll extends UIXPoll {
     CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
     // The int argument picks the flags overload of registerKey, so no default is set here or for
     // CLIENT_LISTENERS_KEY.
-    CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, 1);
+    CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
     PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
-    CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
     INTERVAL_KEY = TYPE.registerKey("interval", Integer.class, Integer.valueOf(5000));
     TIMEOUT_KEY = TYPE.registerKey("timeout", Integer.class, Integer.valueOf(600000));
     // The family literal equals COMPONENT_FAMILY, which getFamily returns; keep them in step.

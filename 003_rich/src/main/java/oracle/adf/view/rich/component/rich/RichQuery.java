@@ -791,9 +791,9 @@ public class RichQuery extends UIXQuery implements NamingContainer  {
       CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
       // The extra argument 1 is a capability flag passed through to registerKey; it is used only
       // here and for client listeners.
-      CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", java.util.Set.class, 1);
+      CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", java.util.Set.class, PropertyKey.CAP_NOT_BOUND);
       PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
-      CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+      CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
       // Registers this bean type under the component family and renderer type used by the public
       // constructor.
       TYPE.lockAndRegister(COMPONENT_FAMILY, "oracle.adf.rich.Query");
