@@ -671,9 +671,9 @@ public class RichCalendar extends UIXCalendar implements NamingContainer {
       CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
       // The extra argument is a capability flag for this key, which sets it apart from the plain
       // keys around it.
-      CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, 1);
+      CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
       PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
-      CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, (short)1);
+      CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
       PERSIST_KEY = TYPE.registerKey("persist", String[].class);
       DONT_PERSIST_KEY = TYPE.registerKey("dontPersist", String[].class);
       VIEW_KEY = TYPE.registerKey("view", String.class, "month");
@@ -681,8 +681,8 @@ public class RichCalendar extends UIXCalendar implements NamingContainer {
       AVAILABLE_VIEWS_KEY = TYPE.registerKey("availableViews", List.class);
       DATE_CUSTOMIZER_KEY = TYPE.registerKey("dateCustomizer", DateCustomizer.class);
       ALL_DAY_ACTIVITY_ORDER_KEY = TYPE.registerKey("allDayActivityOrder", List.class);
-      DATE_VAR_KEY = TYPE.registerKey("dateVar", String.class, "dateVar", (short)1);
-      DATE_VAR_STATUS_KEY = TYPE.registerKey("dateVarStatus", String.class, "dateVarStatus", (short)1);
+      DATE_VAR_KEY = TYPE.registerKey("dateVar", String.class, "dateVar", PropertyKey.CAP_NOT_BOUND);
+      DATE_VAR_STATUS_KEY = TYPE.registerKey("dateVarStatus", String.class, "dateVarStatus", PropertyKey.CAP_NOT_BOUND);
       START_HOUR_KEY = TYPE.registerKey("startHour", Integer.class, Integer.valueOf(8));
       LIST_TYPE_KEY = TYPE.registerKey("listType", String.class, "dayCount");
       LIST_COUNT_KEY = TYPE.registerKey("listCount", Integer.class, Integer.valueOf(14));

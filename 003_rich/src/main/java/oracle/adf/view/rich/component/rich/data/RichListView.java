@@ -364,13 +364,13 @@ public class RichListView extends UIXListView implements
     TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
 
   public static final PropertyKey CLIENT_ATTRIBUTES_KEY =
-    TYPE.registerKey("clientAttributes", Set.class, 1);
+    TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
 
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
 
   public static final PropertyKey CLIENT_LISTENERS_KEY =
-    TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
   /**
    * Private flag recording that rows has already been aligned with fetchSize. It is never exposed
    * through an accessor.

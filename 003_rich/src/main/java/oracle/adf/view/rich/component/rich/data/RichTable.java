@@ -160,7 +160,7 @@ public class RichTable extends UIXTable
   public static final PropertyKey CLIENT_ATTRIBUTES_KEY =
     TYPE.registerKey("clientAttributes",
                      Set.class,
-                     1);
+                     PropertyKey.CAP_NOT_BOUND);
 
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers",
@@ -169,7 +169,7 @@ public class RichTable extends UIXTable
   public static final PropertyKey CLIENT_LISTENERS_KEY =
     TYPE.registerKey("clientListeners",
                      ClientListenerSet.class,
-                     1);
+                     PropertyKey.CAP_NOT_BOUND);
 
   public static final PropertyKey COLUMN_SELECTION_KEY =
     TYPE.registerKey("columnSelection",
@@ -352,7 +352,7 @@ public class RichTable extends UIXTable
   public static final PropertyKey COLUMN_SELECTION_LISTENER_KEY =
     TYPE.registerKey("columnSelectionListener",
                      MethodExpression.class,
-                     8);
+                     PropertyKey.CAP_STATE_HOLDER);
 
   public static final String FOOTER_FACET =
     "footer";

@@ -75,13 +75,13 @@ public class RichTree extends UIXTree implements DragSourceFactory,
    * clientListeners.
    */
   public static final org.apache.myfaces.trinidad.bean.PropertyKey CLIENT_ATTRIBUTES_KEY =
-    TYPE.registerKey("clientAttributes", Set.class, 1);
+    TYPE.registerKey("clientAttributes", Set.class, org.apache.myfaces.trinidad.bean.PropertyKey.CAP_NOT_BOUND);
   public static final org.apache.myfaces.trinidad.bean.PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   public static final org.apache.myfaces.trinidad.bean.PropertyKey CLIENT_LISTENERS_KEY =
     TYPE.registerKey("clientListeners",
                      oracle.adf.view.rich.event.ClientListenerSet.class,
-                     1);
+                     org.apache.myfaces.trinidad.bean.PropertyKey.CAP_NOT_BOUND);
   public static final org.apache.myfaces.trinidad.bean.PropertyKey SELECTION_EVENT_DELAY_KEY =
     TYPE.registerKey("selectionEventDelay", String.class,
                      "disabled");

@@ -200,11 +200,11 @@ public class RichTreeTable extends UIXTreeTable implements DragSourceFactory,
   public static final PropertyKey CLIENT_COMPONENT_KEY =
     TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   public static final PropertyKey CLIENT_ATTRIBUTES_KEY =
-    TYPE.registerKey("clientAttributes", Set.class, 1);
+    TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey CLIENT_LISTENERS_KEY =
-    TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey COLUMN_SELECTION_KEY =
     TYPE.registerKey("columnSelection", String.class, "none");
   public static final PropertyKey HORIZONTAL_GRID_VISIBLE_KEY =
@@ -273,7 +273,7 @@ public class RichTreeTable extends UIXTreeTable implements DragSourceFactory,
   public static final PropertyKey EXPAND_ALL_ENABLED_KEY =
     TYPE.registerKey("expandAllEnabled", Boolean.class, Boolean.TRUE);
   public static final PropertyKey COLUMN_SELECTION_LISTENER_KEY =
-    TYPE.registerKey("columnSelectionListener", MethodExpression.class, 8);
+    TYPE.registerKey("columnSelectionListener", MethodExpression.class, PropertyKey.CAP_STATE_HOLDER);
 
 
   /**
