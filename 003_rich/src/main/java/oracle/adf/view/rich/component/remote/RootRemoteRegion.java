@@ -109,12 +109,12 @@ public class RootRemoteRegion
    * attribute when one is present.
    */
   @Override
-  public void queueEvent(FacesEvent key)
+  public void queueEvent(FacesEvent event)
   {
 
     // modify the event to target the region instead of the current component
-    if (null !=  key) {
-      key = getUpdatedRegionEvent(key);
+    if (null !=  event) {
+      event = getUpdatedRegionEvent(event);
     }    
     // events are collected in a request scope attribute, one list per phase
     Map attrs = FacesContext.getCurrentInstance().getExternalContext().getRequestMap();
@@ -124,24 +124,24 @@ public class RootRemoteRegion
 
     if (eventsArray != null)
     {
-      if (key == null)
+      if (event == null)
       {
         // A null event is only rejected in the collecting branch; otherwise it goes to the
         // superclass unchanged.
         throw new NullPointerException();
       }
 
-      final int phaseOrdinal = key.getPhaseId().getOrdinal();
+      final int phaseOrdinal = event.getPhaseId().getOrdinal();
       List events = eventsArray[phaseOrdinal];
 
       if (events == null)
         eventsArray[phaseOrdinal]=events=new ArrayList();
 
-      events.add(key);
+      events.add(event);
     }
     else
     {
-      super.queueEvent(key);
+      super.queueEvent(event);
     }
   }
   
@@ -237,7 +237,7 @@ public class RootRemoteRegion
    */
   public RootRemoteRegion()
   {
-    super(_COMPONENT_TYPE);
+    super(_RENDERER_TYPE);
   }
 
   /**
@@ -272,12 +272,12 @@ public class RootRemoteRegion
   /**
    * The renderer type to use for RootRemoteRegion components.
    */
-  private static final String _COMPONENT_TYPE =
+  private static final String _RENDERER_TYPE =
     "oracle.adfinternal.rich.RootRemoteRegion";
 
-  protected RootRemoteRegion(String compType)
+  protected RootRemoteRegion(String rendererType)
   {
-    super(compType);
+    super(rendererType);
   }
 
   private transient  List<PageResource> _addedPageResources;
@@ -293,6 +293,6 @@ public class RootRemoteRegion
   static
   {
     TYPE.lockAndRegister(RootRemoteRegion.COMPONENT_FAMILY,
-                       _COMPONENT_TYPE);
+                       _RENDERER_TYPE);
   }
 }
