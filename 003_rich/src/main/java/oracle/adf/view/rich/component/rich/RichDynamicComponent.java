@@ -581,9 +581,9 @@ public class RichDynamicComponent extends UIXInputPopup
    * @deprecated Use {@link #setActionExpression} instead.
    */
   @Deprecated
-  public final void setActionListener(MethodBinding actionLister)
+  public final void setActionListener(MethodBinding actionListener)
   {
-    setProperty(ACTION_LISTENER_KEY, actionLister);
+    setProperty(ACTION_LISTENER_KEY, actionListener);
   }
 
 
@@ -1773,10 +1773,10 @@ public class RichDynamicComponent extends UIXInputPopup
 
     if (selectItems != null)
     {
-      List<UIComponent> temp = new ArrayList<UIComponent>(children);
-      temp.add(selectItems);
+      List<UIComponent> childrenWithSelectItems = new ArrayList<UIComponent>(children);
+      childrenWithSelectItems.add(selectItems);
 
-      return temp;
+      return childrenWithSelectItems;
     }
     else
     {
