@@ -104,7 +104,7 @@ public class RichChooseColor extends UIXChoose {
     }
 
     public final String[] getPartialTriggers() {
-        return (String[] )(String[] )getProperty(PARTIAL_TRIGGERS_KEY);
+        return (String[] )getProperty(PARTIAL_TRIGGERS_KEY);
     }
 
     

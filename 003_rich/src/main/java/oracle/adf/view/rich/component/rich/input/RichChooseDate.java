@@ -95,7 +95,7 @@ public class RichChooseDate extends UIXChoose {
     }
 
     public final String[] getPartialTriggers() {
-        return (String[] )(String[] )getProperty(PARTIAL_TRIGGERS_KEY);
+        return (String[] )getProperty(PARTIAL_TRIGGERS_KEY);
     }
 
     

@@ -247,7 +247,7 @@ public class RichInputColor extends UIXSelectInput {
     * elements changes the component state.
     */
    public final String[] getPartialTriggers() {
-      return (String[])((String[])this.getProperty(PARTIAL_TRIGGERS_KEY));
+      return (String[])this.getProperty(PARTIAL_TRIGGERS_KEY);
    }
 
    public final void setPartialTriggers(String[] partialTriggers) {

@@ -246,7 +246,7 @@ public class RichInputComboboxListOfValues extends UIXInputPopup
   public final String[] getPartialTriggers()
   {
     // Returns the stored array itself; edits by the caller reach the component's state.
-    return (String[])(String[])getProperty(RichInputComboboxListOfValues.PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(RichInputComboboxListOfValues.PARTIAL_TRIGGERS_KEY);
   }
 
   public final void setPartialTriggers(String[] partialTriggers)

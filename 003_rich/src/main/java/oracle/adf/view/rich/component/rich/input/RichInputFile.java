@@ -316,7 +316,7 @@ public class RichInputFile extends UIXInput
   public final String[] getPartialTriggers()
   {
     // Returns the stored array itself, so callers should not modify it in place.
-    return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
   
   public final void setPartialTriggers(String[] partialTriggers)

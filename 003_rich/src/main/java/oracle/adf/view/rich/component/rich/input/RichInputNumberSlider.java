@@ -305,7 +305,7 @@ public class RichInputNumberSlider extends UIXInput {
   }
 
   public final String[] getPartialTriggers() {
-    return ((String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY));
+    return ((String[])getProperty(PARTIAL_TRIGGERS_KEY));
   }
 
   public final void setPartialTriggers(String[] partialTriggers) {

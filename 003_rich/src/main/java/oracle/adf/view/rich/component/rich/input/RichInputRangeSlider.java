@@ -347,7 +347,7 @@ public class RichInputRangeSlider extends UIXInput
   public final String[] getPartialTriggers()
   {
     // Returns the stored array itself, not a copy, so changes by the caller affect the component.
-    return (String[]) (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
 
   }
   public final void setPartialTriggers(String[] partialTriggers)

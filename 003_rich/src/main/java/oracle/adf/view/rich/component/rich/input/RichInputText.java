@@ -690,7 +690,7 @@ public class RichInputText extends UIXInput
   {
     // The getter returns the stored array itself, so changes a caller makes to its elements show
     // up in the component's state.
-    return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
 
   /**

@@ -289,7 +289,7 @@ public class RichSelectBooleanCheckbox extends UIXSelectBoolean {
      * Null when no triggers are set.
      */
     public final String[] getPartialTriggers() {
-        return (String[]) (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
+        return (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
     }
 
     public final void setPartialTriggers(String[] partialTriggers) {

@@ -205,7 +205,7 @@ public class RichSelectManyListbox extends UIXSelectMany {
 
     public final String[] getPartialTriggers() {
         // Returns null when no triggers were set; callers must handle that.
-        return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+        return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
     }
 
     public final void setPartialTriggers(String[] partialTriggers) {

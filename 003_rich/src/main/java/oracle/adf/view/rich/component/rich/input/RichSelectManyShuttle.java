@@ -309,7 +309,7 @@ public class RichSelectManyShuttle extends UIXSelectMany {
 
     public final String[] getPartialTriggers() {
         // May return null when no triggers are set, since the key has no default.
-        return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+        return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
     }
 
     public final void setPartialTriggers(String[] partialTriggers) {

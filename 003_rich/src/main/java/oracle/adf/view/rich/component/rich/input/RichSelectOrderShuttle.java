@@ -329,7 +329,7 @@ public class RichSelectOrderShuttle extends UIXSelectOrder {
   public final String[] getPartialTriggers()
   {
       // Returns the stored array itself, so changing its elements changes the component's state.
-      return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+      return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
 
   public final void setPartialTriggers(String[] partialTriggers)
