@@ -79,7 +79,7 @@ public class RichPanelList extends UIXPanel {
     public final Set<String> getUnsecure() {
         // The generic cast is unchecked, so element types are not verified here. A non-String
         // element fails only where it is read.
-        return (Set<String>) (Set<String>) getProperty(UNSECURE_KEY);
+        return (Set<String>) getProperty(UNSECURE_KEY);
     }
 
     public final void setUnsecure(Set<String> unsecure) {
@@ -114,7 +114,7 @@ public class RichPanelList extends UIXPanel {
     }
 
     public final Set getClientAttributes() {
-        return (Set) (Set) getProperty(CLIENT_ATTRIBUTES_KEY);
+        return (Set) getProperty(CLIENT_ATTRIBUTES_KEY);
     }
 
     public final void setClientAttributes(Set clientAttributes) {
@@ -122,7 +122,7 @@ public class RichPanelList extends UIXPanel {
     }
 
     public final String[] getPartialTriggers() {
-        return (String[]) (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
+        return (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
     }
 
     public final void setPartialTriggers(String[] partialTriggers) {
@@ -130,7 +130,7 @@ public class RichPanelList extends UIXPanel {
     }
 
     public final ClientListenerSet getClientListeners() {
-        return (ClientListenerSet) (ClientListenerSet) getProperty(CLIENT_LISTENERS_KEY);
+        return (ClientListenerSet) getProperty(CLIENT_LISTENERS_KEY);
     }
 
     public final void setClientListeners(ClientListenerSet clientListeners) {

@@ -145,7 +145,7 @@ public class RichPanelSplitter extends UIXPanel {
 
     public final Set<String> getUnsecure() {
         // The generic cast is unchecked, so a non-String element fails only where it is read.
-        return (Set<String>) (Set<String>) getProperty(UNSECURE_KEY);
+        return (Set<String>) getProperty(UNSECURE_KEY);
     }
 
     public final void setUnsecure(Set<String> unsecure) {
@@ -180,7 +180,7 @@ public class RichPanelSplitter extends UIXPanel {
     }
 
     public final Set getClientAttributes() {
-        return (Set) (Set) getProperty(CLIENT_ATTRIBUTES_KEY);
+        return (Set) getProperty(CLIENT_ATTRIBUTES_KEY);
     }
 
     public final void setClientAttributes(Set clientAttributes) {
@@ -188,7 +188,7 @@ public class RichPanelSplitter extends UIXPanel {
     }
 
     public final String[] getPartialTriggers() {
-        return (String[]) (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
+        return (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
     }
 
     public final void setPartialTriggers(String[] partialTriggers) {
@@ -196,7 +196,7 @@ public class RichPanelSplitter extends UIXPanel {
     }
 
     public final ClientListenerSet getClientListeners() {
-        return (ClientListenerSet) (ClientListenerSet) getProperty(CLIENT_LISTENERS_KEY);
+        return (ClientListenerSet) getProperty(CLIENT_LISTENERS_KEY);
     }
 
     public final void setClientListeners(ClientListenerSet clientListeners) {
@@ -204,7 +204,7 @@ public class RichPanelSplitter extends UIXPanel {
     }
 
     public final String[] getPersist() {
-        return (String[]) (String[]) getProperty(PERSIST_KEY);
+        return (String[]) getProperty(PERSIST_KEY);
     }
 
     public final void setPersist(String[] persist) {
@@ -212,7 +212,7 @@ public class RichPanelSplitter extends UIXPanel {
     }
 
     public final String[] getDontPersist() {
-        return (String[]) (String[]) getProperty(DONT_PERSIST_KEY);
+        return (String[]) getProperty(DONT_PERSIST_KEY);
     }
 
     public final void setDontPersist(String[] dontPersist) {

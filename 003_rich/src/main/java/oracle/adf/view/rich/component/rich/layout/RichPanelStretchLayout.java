@@ -409,7 +409,7 @@ public class RichPanelStretchLayout extends UIXPanel
   
   public final String[] getPartialTriggers()
   {
-    return ((String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY));
+    return ((String[])getProperty(PARTIAL_TRIGGERS_KEY));
   };
   
   public final void setPartialTriggers(String[] partialTriggers)

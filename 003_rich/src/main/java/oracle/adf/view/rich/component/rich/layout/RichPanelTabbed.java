@@ -184,7 +184,7 @@ public class RichPanelTabbed extends UIXShowOne
   
   public final String[] getPartialTriggers()
   {
-    return ((String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY));
+    return ((String[])getProperty(PARTIAL_TRIGGERS_KEY));
   };
   
   public final void setPartialTriggers(String[] partialTriggers)
@@ -275,7 +275,7 @@ public class RichPanelTabbed extends UIXShowOne
   {
     // Returns only the ItemListener entries from the shared listener list, as an array of that
     // type. The array is empty when none are registered.
-    return ((ItemListener[])(ItemListener[])getFacesListeners(ItemListener.class));
+    return ((ItemListener[])getFacesListeners(ItemListener.class));
   };
     
     

@@ -175,7 +175,7 @@ public class RichShowDetail extends UIXShowDetail {
 
   public final String[] getPartialTriggers()
   {
-    return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
 
   public final void setPartialTriggers(String[] __value)
@@ -195,7 +195,7 @@ public class RichShowDetail extends UIXShowDetail {
 
   public final String[] getPersist()
   {
-    return (String[])(String[])getProperty(PERSIST_KEY);
+    return (String[])getProperty(PERSIST_KEY);
   }
 
   public final void setPersist(String[] __value)
@@ -205,7 +205,7 @@ public class RichShowDetail extends UIXShowDetail {
 
   public final String[] getDontPersist()
   {
-    return (String[])(String[])getProperty(DONT_PERSIST_KEY);
+    return (String[])getProperty(DONT_PERSIST_KEY);
   }
 
   public final void setDontPersist(String[] __value)

@@ -179,7 +179,7 @@ public class RichShowDetailHeader extends UIXShowDetail {
     }
 
     public final String[] getPartialTriggers() {
-        return (String[]) (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
+        return (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
     }
 
     public final void setPartialTriggers(String[] __value) {
@@ -275,7 +275,7 @@ public class RichShowDetailHeader extends UIXShowDetail {
     }
 
     public final String[] getPersist() {
-        return (String[]) (String[]) getProperty(PERSIST_KEY);
+        return (String[]) getProperty(PERSIST_KEY);
     }
 
     public final void setPersist(String[] __value) {
@@ -283,7 +283,7 @@ public class RichShowDetailHeader extends UIXShowDetail {
     }
 
     public final String[] getDontPersist() {
-        return (String[]) (String[]) getProperty(DONT_PERSIST_KEY);
+        return (String[]) getProperty(DONT_PERSIST_KEY);
     }
 
     public final void setDontPersist(String[] __value) {

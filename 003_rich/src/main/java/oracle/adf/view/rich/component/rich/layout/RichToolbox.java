@@ -171,7 +171,7 @@ public class RichToolbox extends UIXPanel {
     }
 
     public final String[] getPartialTriggers() {
-        return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+        return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
     }
 
     public final void setPartialTriggers(String[] value) {
