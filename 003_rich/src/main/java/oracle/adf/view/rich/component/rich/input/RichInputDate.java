@@ -93,7 +93,7 @@ public class RichInputDate extends UIXSelectInput
   public final String getChangedDesc()
   {
     // CHANGED_DESC_KEY has no default, so an unset description reads back as null.
-    return (String) ComponentUtils.resolveString(getProperty(CHANGED_DESC_KEY));
+    return ComponentUtils.resolveString(getProperty(CHANGED_DESC_KEY));
   }
 
   /**
@@ -144,7 +144,7 @@ public class RichInputDate extends UIXSelectInput
    */
   public final String getContentStyle()
   {
-    return (String) ComponentUtils.resolveString(getProperty(CONTENT_STYLE_KEY));
+    return ComponentUtils.resolveString(getProperty(CONTENT_STYLE_KEY));
   }
 
   /**
@@ -160,7 +160,7 @@ public class RichInputDate extends UIXSelectInput
    */
   public final String getHelpTopicId()
   {
-    return (String) ComponentUtils.resolveString(getProperty(HELP_TOPIC_ID_KEY));
+    return ComponentUtils.resolveString(getProperty(HELP_TOPIC_ID_KEY));
   }
 
   /**
@@ -193,7 +193,7 @@ public class RichInputDate extends UIXSelectInput
    */
   public final String getLabel()
   {
-    return (String) ComponentUtils.resolveString(getProperty(LABEL_KEY));
+    return ComponentUtils.resolveString(getProperty(LABEL_KEY));
   }
 
   /**
@@ -259,7 +259,7 @@ public class RichInputDate extends UIXSelectInput
    */
   public final String getInlineStyle()
   {
-    return (String) ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY));
+    return ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY));
   }
 
   /**
@@ -275,7 +275,7 @@ public class RichInputDate extends UIXSelectInput
    */
   public final String getStyleClass()
   {
-    return (String) ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY));
+    return ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY));
   }
 
   /**
@@ -291,7 +291,7 @@ public class RichInputDate extends UIXSelectInput
    */
   public final String getShortDesc()
   {
-    return (String) ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY));
+    return ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY));
   }
 
   /**
@@ -348,7 +348,7 @@ public class RichInputDate extends UIXSelectInput
   public final String getCustomizationId()
   {
     // This getter is deprecated, and it returns null when no identifier was set.
-    return (String) ComponentUtils.resolveString(getProperty(CUSTOMIZATION_ID_KEY));
+    return ComponentUtils.resolveString(getProperty(CUSTOMIZATION_ID_KEY));
   }
 
   /**
@@ -528,7 +528,7 @@ public class RichInputDate extends UIXSelectInput
   {
     // Falls back to "inherit", which is the same value as EDITABLE_INHERIT and the registered
     // default of EDITABLE_KEY. Keep the three in agreement when changing the default.
-    return (String) ComponentUtils.resolveString(getProperty(EDITABLE_KEY), "inherit");
+    return ComponentUtils.resolveString(getProperty(EDITABLE_KEY), "inherit");
   }
 
   /**
@@ -545,7 +545,7 @@ public class RichInputDate extends UIXSelectInput
    */
   public final String getPlaceholder()
   {
-    return (String) ComponentUtils.resolveString(getProperty(PLACEHOLDER_KEY));
+    return ComponentUtils.resolveString(getProperty(PLACEHOLDER_KEY));
   }
 
   /**
