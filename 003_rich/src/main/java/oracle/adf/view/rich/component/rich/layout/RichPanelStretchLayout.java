@@ -206,8 +206,8 @@ public class RichPanelStretchLayout extends UIXPanel
   {
     // The fallback is used only when the bean yields null. It repeats the "parent" default given
     // to registerKey so both paths agree, so change the two together.
-    return (String)ComponentUtils.resolveString(getProperty(DIMENSIONS_FROM_KEY),
-                                                "parent");
+    return ComponentUtils.resolveString(getProperty(DIMENSIONS_FROM_KEY),
+                                        "parent");
   };
   
   public final void setDimensionsFrom(String dimensionsFrom)
@@ -217,8 +217,8 @@ public class RichPanelStretchLayout extends UIXPanel
   
   public final String getTopHeight()
   {
-    return (String)ComponentUtils.resolveString(getProperty(TOP_HEIGHT_KEY),
-                                                "50px");
+    return ComponentUtils.resolveString(getProperty(TOP_HEIGHT_KEY),
+                                        "50px");
   };
   
   public final void setTopHeight(String topHeight)
@@ -228,8 +228,8 @@ public class RichPanelStretchLayout extends UIXPanel
   
   public final String getBottomHeight()
   {
-    return (String)ComponentUtils.resolveString(getProperty(BOTTOM_HEIGHT_KEY),
-                                                "50px");
+    return ComponentUtils.resolveString(getProperty(BOTTOM_HEIGHT_KEY),
+                                        "50px");
   };
   
   public final void setBottomHeight(String bottomHeight)
@@ -239,8 +239,8 @@ public class RichPanelStretchLayout extends UIXPanel
   
   public final String getStartWidth()
   {
-    return (String)ComponentUtils.resolveString(getProperty(START_WIDTH_KEY),
-                                                "50px");
+    return ComponentUtils.resolveString(getProperty(START_WIDTH_KEY),
+                                        "50px");
   };
   
   public final void setStartWidth(String startWidth)
@@ -250,8 +250,8 @@ public class RichPanelStretchLayout extends UIXPanel
   
   public final String getEndWidth()
   {
-    return ((String)ComponentUtils.resolveString(getProperty(END_WIDTH_KEY),
-                                                 "50px"));
+    return (ComponentUtils.resolveString(getProperty(END_WIDTH_KEY),
+                                         "50px"));
   };
   
   public final void setEndWidth(String endWidth)
@@ -261,8 +261,8 @@ public class RichPanelStretchLayout extends UIXPanel
   
   public final String getTopLandmark()
   {
-    return (String)ComponentUtils.resolveString(getProperty(TOP_LANDMARK_KEY),
-                                                "none");
+    return ComponentUtils.resolveString(getProperty(TOP_LANDMARK_KEY),
+                                        "none");
   };
   
   public final void setTopLandmark(String topLandmark)
@@ -272,8 +272,8 @@ public class RichPanelStretchLayout extends UIXPanel
   
   public final String getStartLandmark()
   {
-    return (String)ComponentUtils.resolveString(getProperty(START_LANDMARK_KEY),
-                                                "none");
+    return ComponentUtils.resolveString(getProperty(START_LANDMARK_KEY),
+                                        "none");
   };
   
   public final void setStartLandmark(String startLandmark)
@@ -283,8 +283,8 @@ public class RichPanelStretchLayout extends UIXPanel
   
   public final String getCenterLandmark()
   {
-    return (String)ComponentUtils.resolveString(getProperty(CENTER_LANDMARK_KEY),
-                                                "none");
+    return ComponentUtils.resolveString(getProperty(CENTER_LANDMARK_KEY),
+                                        "none");
   };
   
   public final void setCenterLandmark(String centerLandmark)
@@ -294,8 +294,8 @@ public class RichPanelStretchLayout extends UIXPanel
   
   public final String getEndLandmark()
   {
-    return (String)ComponentUtils.resolveString(getProperty(END_LANDMARK_KEY),
-                                                "none");
+    return ComponentUtils.resolveString(getProperty(END_LANDMARK_KEY),
+                                        "none");
   };
   
   public final void setEndLandmark(String endLandmark)
@@ -305,8 +305,8 @@ public class RichPanelStretchLayout extends UIXPanel
   
   public final String getBottomLandmark()
   {
-    return (String)ComponentUtils.resolveString(getProperty(BOTTOM_LANDMARK_KEY),
-                                                "none");
+    return ComponentUtils.resolveString(getProperty(BOTTOM_LANDMARK_KEY),
+                                        "none");
   };
   
   public final void setBottomLandmark(String bottomLandmark)
@@ -319,7 +319,7 @@ public class RichPanelStretchLayout extends UIXPanel
    */
   public final String getInlineStyle()
   {
-    return ((String)ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY)));
+    return (ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY)));
   };
   
   public final void setInlineStyle(String inlineStyle)
@@ -329,7 +329,7 @@ public class RichPanelStretchLayout extends UIXPanel
   
   public final String getStyleClass()
   {
-    return ((String)ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY)));
+    return (ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY)));
   };
   
   public final void setStyleClass(String styleClass)
@@ -339,7 +339,7 @@ public class RichPanelStretchLayout extends UIXPanel
   
   public final String getShortDesc()
   {
-    return ((String)ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY)));
+    return (ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY)));
   };
   
   public final void setShortDesc(String shortDesc)
@@ -375,7 +375,7 @@ public class RichPanelStretchLayout extends UIXPanel
   @Deprecated
   public final String getCustomizationId()
   {
-    return ((String)ComponentUtils.resolveString(getProperty(CUSTOMIZATION_ID_KEY)));
+    return (ComponentUtils.resolveString(getProperty(CUSTOMIZATION_ID_KEY)));
   };
   
   @Deprecated
@@ -430,7 +430,7 @@ public class RichPanelStretchLayout extends UIXPanel
   @Deprecated
   public final String getTheme()
   {
-    return ((String)ComponentUtils.resolveString(getProperty(THEME_KEY)));
+    return (ComponentUtils.resolveString(getProperty(THEME_KEY)));
   };
   
   @Deprecated
