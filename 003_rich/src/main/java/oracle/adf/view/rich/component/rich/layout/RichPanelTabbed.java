@@ -96,7 +96,7 @@ public class RichPanelTabbed extends UIXShowOne
  
   public final String getInlineStyle()
   {
-    return ((String)ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY)));
+    return (ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY)));
   };
   
   public final void setInlineStyle(String inlineStyle)
@@ -106,7 +106,7 @@ public class RichPanelTabbed extends UIXShowOne
   
   public final String getStyleClass()
   {
-    return ((String)ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY)));
+    return (ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY)));
   };
   
   public final void setStyleClass(String styleClass)
@@ -116,7 +116,7 @@ public class RichPanelTabbed extends UIXShowOne
   
   public final String getShortDesc()
   {
-    return ((String)ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY)));
+    return (ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY)));
   };
   
   public final void setShortDesc(String shortDesc)
@@ -138,8 +138,8 @@ public class RichPanelTabbed extends UIXShowOne
   public final boolean isVisible()
   {
     // An unset value resolves to true, so the component is visible by default.
-    return ((boolean)(ComponentUtils.resolveBoolean(getProperty(VISIBLE_KEY),
-                                          true)));
+    return (ComponentUtils.resolveBoolean(getProperty(VISIBLE_KEY),
+                                          true));
   };
   
   public final void setVisible(boolean visible)
@@ -151,7 +151,7 @@ public class RichPanelTabbed extends UIXShowOne
   @Deprecated
   public final String getCustomizationId()
   {
-    return ((String)ComponentUtils.resolveString(getProperty(CUSTOMIZATION_ID_KEY)));
+    return (ComponentUtils.resolveString(getProperty(CUSTOMIZATION_ID_KEY)));
   };
   
   @Deprecated
@@ -162,8 +162,8 @@ public class RichPanelTabbed extends UIXShowOne
   
   public final boolean isClientComponent()
   {
-    return ((boolean)(ComponentUtils.resolveBoolean(getProperty(CLIENT_COMPONENT_KEY),
-                                          false)));
+    return (ComponentUtils.resolveBoolean(getProperty(CLIENT_COMPONENT_KEY),
+                                          false));
   };
   
   public final void setClientComponent(boolean clientComponent)
@@ -206,8 +206,8 @@ public class RichPanelTabbed extends UIXShowOne
   {
     // The fallback applies only when the bean yields null. It repeats the registerKey default, so
     // keep the two in step.
-    return ((String)(ComponentUtils.resolveString(getProperty(CHILD_CREATION_KEY),
-                                          "immediate")));
+    return (ComponentUtils.resolveString(getProperty(CHILD_CREATION_KEY),
+                                          "immediate"));
   };
   
   public final void setChildCreation(String childCreation)
@@ -217,8 +217,8 @@ public class RichPanelTabbed extends UIXShowOne
   
   public final String getContentDelivery()
   {
-    return ((String)(ComponentUtils.resolveString(getProperty(CONTENT_DELIVERY_KEY),
-                                          "lazyUncached")));
+    return (ComponentUtils.resolveString(getProperty(CONTENT_DELIVERY_KEY),
+                                          "lazyUncached"));
   };
   
   public final void setContentDelivery(String contentDelivery)
@@ -228,8 +228,8 @@ public class RichPanelTabbed extends UIXShowOne
   
   public final String getDimensionsFrom()
   {
-    return ((String)(ComponentUtils.resolveString(getProperty(DIMENSIONS_FROM_KEY),
-                                          "parent")));
+    return (ComponentUtils.resolveString(getProperty(DIMENSIONS_FROM_KEY),
+                                          "parent"));
   };
   
   public final void setDimensionsFrom(String dimensionsFrom)
@@ -239,8 +239,8 @@ public class RichPanelTabbed extends UIXShowOne
   
   public final String getPosition()
   {
-    return ((String)(ComponentUtils.resolveString(getProperty(POSITION_KEY),
-                                          "above")));
+    return (ComponentUtils.resolveString(getProperty(POSITION_KEY),
+                                          "above"));
   };
   
   public final void setPosition(String position)
@@ -250,8 +250,8 @@ public class RichPanelTabbed extends UIXShowOne
   
   public final String getTabRemoval()
   {
-    return ((String)(ComponentUtils.resolveString(getProperty(TAB_REMOVAL_KEY),
-                                          "none")));
+    return (ComponentUtils.resolveString(getProperty(TAB_REMOVAL_KEY),
+                                          "none"));
   };
   
   public final void setTabRemoval(String tabRemoval)
