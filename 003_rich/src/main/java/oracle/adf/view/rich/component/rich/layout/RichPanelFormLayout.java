@@ -44,7 +44,7 @@ public class RichPanelFormLayout extends org.apache.myfaces.trinidad.component.U
   /**
    * The footer facet.
    */
-  public final UIComponent getFooter(){ return (UIComponent)getFacet("footer");}
+  public final UIComponent getFooter(){ return getFacet("footer");}
 
 
   

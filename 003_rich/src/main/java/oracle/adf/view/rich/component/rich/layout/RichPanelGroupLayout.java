@@ -200,7 +200,7 @@ public class RichPanelGroupLayout extends org.apache.myfaces.trinidad.component.
   /**
    * The separator facet.
    */
-  public final javax.faces.component.UIComponent getSeparator(){ return (javax.faces.component.UIComponent)getFacet("separator");}
+  public final javax.faces.component.UIComponent getSeparator(){ return getFacet("separator");}
 
 
   
