@@ -257,8 +257,7 @@ public class RichSelectBooleanCheckbox extends UIXSelectBoolean {
      * unset value.
      */
     public final boolean isClientComponent() {
-        Object o = getProperty(CLIENT_COMPONENT_KEY);
-        return ComponentUtils.resolveBoolean(o);
+        return ComponentUtils.resolveBoolean(getProperty(CLIENT_COMPONENT_KEY));
     }
 
     public final void setClientComponent(boolean clientComponent) {
