@@ -604,9 +604,9 @@ public class RichInputDate extends UIXSelectInput
   /**
    * Sets the choose id.
    */
-  public final void setChooseId(String choose)
+  public final void setChooseId(String chooseId)
   {
-    setProperty(CHOOSE_ID_KEY, choose);
+    setProperty(CHOOSE_ID_KEY, chooseId);
   }
 
   /**
