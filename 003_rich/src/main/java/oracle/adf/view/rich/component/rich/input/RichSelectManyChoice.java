@@ -411,9 +411,9 @@ public class RichSelectManyChoice extends UIXSelectMany
   /**
    * Lets a subclass choose its renderer type while reusing this bean type and family.
    */
-  protected RichSelectManyChoice(String renderer)
+  protected RichSelectManyChoice(String rendererType)
   {
-    super(renderer);
+    super(rendererType);
   }
 
 }
