@@ -196,14 +196,14 @@ public class RichPanelSpringboard extends UIXShowOne
       }
     }
 
-    void addClientId(String componentId)
+    void addClientId(String clientId)
     {
-      _clientIds.add(componentId);
+      _clientIds.add(clientId);
     }
 
-    void removeClientId(String componentId)
+    void removeClientId(String clientId)
     {
-      _clientIds.remove(componentId);
+      _clientIds.remove(clientId);
     }
 
     private final Set<String> _clientIds = new HashSet<String>();
