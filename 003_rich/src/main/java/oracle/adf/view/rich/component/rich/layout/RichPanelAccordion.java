@@ -521,11 +521,11 @@ public class RichPanelAccordion extends UIXPanel
     ace.queue();
 
     
-    AttributeComponentChange aa =
+    AttributeComponentChange change =
       new AttributeComponentChange(_DISPLAY_INDEX_ATTRIBUTE_NAME, 
                                    toValue);
       
-    changeManager.addComponentChange(facesContext, component, aa);
+    changeManager.addComponentChange(facesContext, component, change);
   }
   /**
    * Removes the disclosure broadcast flag before the state is saved.
