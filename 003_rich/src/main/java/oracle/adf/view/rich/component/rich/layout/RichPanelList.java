@@ -40,7 +40,7 @@ public class RichPanelList extends UIXPanel {
      * 2147483647 is Integer.MAX_VALUE. getRows falls back to the same number, so both places must
      * change together.
      */
-    public static final PropertyKey ROWS_KEY = TYPE.registerKey("rows", Integer.class, Integer.valueOf(2147483647));
+    public static final PropertyKey ROWS_KEY = TYPE.registerKey("rows", Integer.class, Integer.valueOf(Integer.MAX_VALUE));
     /**
      * The default of 3 is repeated as the fallback in getMaxColumns.
      */
@@ -146,7 +146,7 @@ public class RichPanelList extends UIXPanel {
     }
 
     public final int getRows() {
-        return ComponentUtils.resolveInteger(getProperty(ROWS_KEY), 2147483647);
+        return ComponentUtils.resolveInteger(getProperty(ROWS_KEY), Integer.MAX_VALUE);
     }
 
     public final void setRows(int rows) {
