@@ -235,9 +235,9 @@ public class RichChooseColor extends UIXChoose {
     @Deprecated
     public static final PropertyKey CUSTOMIZATION_ID_KEY = TYPE.registerKey("customizationId", String.class);
     public static final PropertyKey CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.valueOf(Boolean.FALSE));
-    public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, 1);
+    public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
     public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
-    public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", oracle.adf.view.rich.event.ClientListenerSet.class, 1);
+    public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", oracle.adf.view.rich.event.ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
     public static final PropertyKey COLOR_DATA_KEY = TYPE.registerKey("colorData", List.class);
     public static final PropertyKey CUSTOM_COLOR_DATA_KEY = TYPE.registerKey("customColorData", List.class);
     public static final PropertyKey DEFAULT_COLOR_KEY = TYPE.registerKey("defaultColor", Color.class);

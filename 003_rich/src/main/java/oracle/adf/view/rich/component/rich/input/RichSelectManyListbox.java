@@ -316,10 +316,10 @@ public class RichSelectManyListbox extends UIXSelectMany {
         CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
         // The third argument here is an int, not a default value, so this key has no registered
         // default.
-        CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, 1);
+        CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
         PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
         // As with clientAttributes, the trailing int is not a default value.
-        CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+        CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
         VALUE_PASS_THRU_KEY = TYPE.registerKey("valuePassThru", Boolean.class, Boolean.FALSE);
         // Defaults to TRUE, which isSelectAllVisible() repeats as its fallback; keep the two in
         // sync.
