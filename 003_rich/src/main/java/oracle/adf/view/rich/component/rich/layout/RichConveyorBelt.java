@@ -46,9 +46,9 @@ public class RichConveyorBelt extends UIXPanel
     /** @deprecated */
     @Deprecated public static final  PropertyKey CUSTOMIZATION_ID_KEY = TYPE.registerKey("customizationId", String.class);
     public static final  PropertyKey CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
-    public static final  PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, 1);
+    public static final  PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
     public static final  PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
-    public static final  PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    public static final  PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
     /**
      * This default must stay equal to the fallback in getOrientation, or a bean lookup and the
      * getter would disagree on an unset value.

@@ -135,7 +135,7 @@ public class RichPanelAccordion extends UIXPanel
    * Set<String>
    */
   public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey(
-    "clientAttributes", Set.class, 1);
+    "clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
   /**
    * PropertyKey constant representing the PartialTriggers property.
    *   The attribute partialTriggers lets you specify a list of component ids. When those components receive an event (like a ValueChangeEvent, ActionEvent and
@@ -150,7 +150,7 @@ public class RichPanelAccordion extends UIXPanel
    * ClientListenerSet
    */
   public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey(
-    "clientListeners", ClientListenerSet.class, 1);
+    "clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
   /**
    * PropertyKey constant representing the DimensionsFrom property.
    * Allowed Values
@@ -176,7 +176,7 @@ public class RichPanelAccordion extends UIXPanel
    * default: "immediate"
    */
   public static final PropertyKey CHILD_CREATION_KEY = TYPE.registerKey(
-    "childCreation", String.class, "immediate", 1);
+    "childCreation", String.class, "immediate", PropertyKey.CAP_NOT_BOUND);
   /**
    * PropertyKey constant representing the ContentDelivery property.
    * Allowed Values

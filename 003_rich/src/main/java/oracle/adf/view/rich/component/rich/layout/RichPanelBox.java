@@ -87,11 +87,11 @@ public class RichPanelBox extends UIXPanel {
     public static final PropertyKey CLIENT_COMPONENT_KEY =
         TYPE.registerKey("clientComponent", Boolean.class, false);
     public static final PropertyKey CLIENT_ATTRIBUTES_KEY = 
-      TYPE.registerKey("clientAttributes", Set.class, 1);
+      TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
     public static final PropertyKey PARTIAL_TRIGGERS_KEY =
         TYPE.registerKey("partialTriggers", String[].class);
     public static final PropertyKey CLIENT_LISTENERS_KEY = 
-      TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+      TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
     public static final PropertyKey DISCLOSURE_LISTENER_KEY =
         TYPE.registerKey("disclosureListener", MethodExpression.class);
     public static final PropertyKey DISCLOSED_KEY =
@@ -129,7 +129,7 @@ public class RichPanelBox extends UIXPanel {
      * Compare against the constant for the attribute being read.
      */
     public static final PropertyKey CHILD_CREATION_KEY = 
-      TYPE.registerKey("childCreation", String.class, CHILD_CREATION_IMMEDIATE, 1);
+      TYPE.registerKey("childCreation", String.class, CHILD_CREATION_IMMEDIATE, PropertyKey.CAP_NOT_BOUND);
     public static final PropertyKey TEXT_KEY =
         TYPE.registerKey("text", String.class);
     public static final PropertyKey TYPE_KEY =

@@ -415,7 +415,7 @@ public class RichPanelDashboard extends UIXPanel {
 
     public static final PropertyKey CLIENT_ATTRIBUTES_KEY =
         TYPE.registerKey("clientAttributes",
-            Set.class, 1);
+            Set.class, PropertyKey.CAP_NOT_BOUND);
 
     public static final PropertyKey PARTIAL_TRIGGERS_KEY =
         TYPE.registerKey("partialTriggers",
@@ -428,7 +428,7 @@ public class RichPanelDashboard extends UIXPanel {
      */
     public static final PropertyKey CLIENT_LISTENERS_KEY =
         TYPE.registerKey("clientListeners",
-            ClientListenerSet.class, 1);
+            ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
 
 
     public static final String COMPONENT_FAMILY = "org.apache.myfaces.trinidad.Panel";

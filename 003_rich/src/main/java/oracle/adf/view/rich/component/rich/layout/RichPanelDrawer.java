@@ -391,7 +391,7 @@ public class RichPanelDrawer extends UIXShowOne {
 
     public static final PropertyKey CLIENT_ATTRIBUTES_KEY =
         TYPE.registerKey("clientAttributes",
-            Set.class, 1);
+            Set.class, PropertyKey.CAP_NOT_BOUND);
 
     public static final PropertyKey PARTIAL_TRIGGERS_KEY =
         TYPE.registerKey("partialTriggers",
@@ -404,7 +404,7 @@ public class RichPanelDrawer extends UIXShowOne {
      */
     public static final PropertyKey CLIENT_LISTENERS_KEY =
         TYPE.registerKey("clientListeners",
-            ClientListenerSet.class, 1);
+            ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
 
     /**
      * Id of the component whose start edge this component is aligned to.

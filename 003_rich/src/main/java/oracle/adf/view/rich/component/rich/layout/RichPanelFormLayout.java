@@ -298,7 +298,7 @@ public class RichPanelFormLayout extends org.apache.myfaces.trinidad.component.U
   
   
   // Doc attr clientAttributes
-  public static final org.apache.myfaces.trinidad.bean.PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", java.util.Set.class, 1);
+  public static final org.apache.myfaces.trinidad.bean.PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", java.util.Set.class, org.apache.myfaces.trinidad.bean.PropertyKey.CAP_NOT_BOUND);
   
   
   // Doc attr partialTriggers
@@ -306,7 +306,7 @@ public class RichPanelFormLayout extends org.apache.myfaces.trinidad.component.U
   
   
   // Doc attr clientListeners
-  public static final org.apache.myfaces.trinidad.bean.PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", oracle.adf.view.rich.event.ClientListenerSet.class, 1);
+  public static final org.apache.myfaces.trinidad.bean.PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", oracle.adf.view.rich.event.ClientListenerSet.class, org.apache.myfaces.trinidad.bean.PropertyKey.CAP_NOT_BOUND);
   
   
   // Doc attr fieldWidth

@@ -117,11 +117,11 @@ public class RichPanelStretchLayout extends UIXPanel
   public static final PropertyKey
                                CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   public static final PropertyKey
-                               CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", java.util.Set.class, 1);
+                               CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", java.util.Set.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey
                                PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey
-                               CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+                               CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
   @Deprecated
   public static final PropertyKey
                                THEME_KEY = TYPE.registerKey("theme", String.class);

@@ -51,13 +51,13 @@ public class RichPanelTabbed extends UIXShowOne
   public static final PropertyKey
                                CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   public static final PropertyKey
-                               CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", java.util.Set.class, 1);
+                               CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", java.util.Set.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey
                                PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey
-                               CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+                               CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey
-                               CHILD_CREATION_KEY = TYPE.registerKey("childCreation", String.class, "immediate", 1);
+                               CHILD_CREATION_KEY = TYPE.registerKey("childCreation", String.class, "immediate", PropertyKey.CAP_NOT_BOUND);
   /**
    * The default "lazyUncached" is repeated as the fallback in the getter. Only the immediate and
    * lazyUncached constants exist for this property.
