@@ -69,7 +69,7 @@ public class RichDeck extends UIXPanel
 
   public static final PropertyKey TRANSITIONS_KEY = 
     TYPE.registerKey("transitions", 
-                     TransitionInfo[].class, 4);
+                     TransitionInfo[].class, PropertyKey.CAP_LIST);
 
 private static final ADFLogger _LOG= LoggerUtils.createADFLogger(RichDeck.class);
 
