@@ -322,7 +322,7 @@ public class RichActiveCommandToolbarButton extends UIXCommand {
     }
 
     public final String[] getPartialTriggers() {
-        return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+        return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
     }
 
     public final void setPartialTriggers(String[] value) {

@@ -207,7 +207,7 @@ public class RichCommandNavigationItem extends UIXCommand {
      * changes the value the bean holds.
      */
     public final String[] getPartialTriggers() {
-        return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+        return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
     }
 
     public final void setPartialTriggers(String[] partialTriggers) {
@@ -414,7 +414,7 @@ public class RichCommandNavigationItem extends UIXCommand {
      * Returns only the registered listeners that are ItemListener instances.
      */
     public final ItemListener[] getItemListeners() {
-        return (ItemListener[])(ItemListener[])getFacesListeners(ItemListener.class);
+        return (ItemListener[])getFacesListeners(ItemListener.class);
     }
 
     @Override

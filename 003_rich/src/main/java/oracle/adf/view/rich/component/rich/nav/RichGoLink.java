@@ -134,7 +134,7 @@ public class RichGoLink extends UIXGo
 
   public final String[] getPartialTriggers()
   {
-    return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
 
   public final void setPartialTriggers(String[] partialTriggers)

@@ -110,7 +110,7 @@ public class RichTrainButtonBar extends UIXProcess implements NamingContainer
 
   public final String[] getPartialTriggers()
   {
-    return (String[]) (String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
 
   public final void setPartialTriggers(String[] PartialTriggers)

@@ -172,7 +172,7 @@ public class RichActiveImage extends UIXObject
    */
   public final String[] getPartialTriggers()
   {
-    return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
 
   /**

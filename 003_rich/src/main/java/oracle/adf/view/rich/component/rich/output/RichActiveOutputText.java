@@ -112,7 +112,7 @@ public class RichActiveOutputText extends UIXComponentBase
 
   public final String[] getPartialTriggers()
   {
-    return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
 
   public final void setPartialTriggers(String[] PartialTriggers)

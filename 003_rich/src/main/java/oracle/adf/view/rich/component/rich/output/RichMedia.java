@@ -170,7 +170,7 @@ public class RichMedia extends UIXObject
   {    setProperty(CLIENT_ATTRIBUTES_KEY, clientAttributes);  }
 
   public final String[] getPartialTriggers()
-  {    return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);  }
+  {    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);  }
 
   public final void setPartialTriggers(String[] partialTriggers)
   {    setProperty(PARTIAL_TRIGGERS_KEY, partialTriggers);  }

@@ -137,7 +137,7 @@ public class RichProgressIndicator extends UIXProgress
 
   public final String[] getPartialTriggers()
   {
-    return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
 
   public final void setPartialTriggers(String[] partialTriggers)
