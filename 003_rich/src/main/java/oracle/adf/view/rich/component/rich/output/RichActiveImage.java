@@ -242,7 +242,7 @@ public class RichActiveImage extends UIXObject
   {
     // When the property is not set, this returns "none", the same value registered as the default
     // of IMAGE_MAP_TYPE_KEY. A stored null also reads as "none".
-    return (String)ComponentUtils.resolveString(getProperty(IMAGE_MAP_TYPE_KEY),IMAGE_MAP_TYPE_NONE);
+    return ComponentUtils.resolveString(getProperty(IMAGE_MAP_TYPE_KEY),IMAGE_MAP_TYPE_NONE);
   }
 
   /**

@@ -137,7 +137,7 @@ public class RichActiveOutputText extends UIXComponentBase
   public final String getValue()
   {
     // Returns null when the value is not set, since VALUE_KEY is registered without a default.
-    return (String)ComponentUtils.resolveString(getProperty(VALUE_KEY));
+    return ComponentUtils.resolveString(getProperty(VALUE_KEY));
   }
 
   /**
@@ -197,7 +197,7 @@ public class RichActiveOutputText extends UIXComponentBase
   {
     // Returns null when the description is not set, since DESCRIPTION_KEY is registered without a
     // default.
-    return (String)ComponentUtils.resolveString(getProperty(DESCRIPTION_KEY));
+    return ComponentUtils.resolveString(getProperty(DESCRIPTION_KEY));
   }
 
   /**
