@@ -440,11 +440,11 @@ public class RichCommandNavigationItem extends UIXCommand {
         CLIENT_COMPONENT_KEY =
                 TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
         CLIENT_ATTRIBUTES_KEY =
-                TYPE.registerKey("clientAttributes", java.util.Set.class, 1);
+                TYPE.registerKey("clientAttributes", java.util.Set.class, PropertyKey.CAP_NOT_BOUND);
         PARTIAL_TRIGGERS_KEY =
                 TYPE.registerKey("partialTriggers", String[].class);
         CLIENT_LISTENERS_KEY =
-                TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+                TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
         USE_WINDOW_KEY =
                 TYPE.registerKey("useWindow", Boolean.class, Boolean.FALSE);
         // The defaults registered here ("modeless", "window", "none", "inherit") repeat the

@@ -170,11 +170,11 @@ public class RichTrainButtonBar extends UIXProcess implements NamingContainer
   static public final PropertyKey CLIENT_COMPONENT_KEY =
     TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   static public final PropertyKey CLIENT_ATTRIBUTES_KEY =
-    TYPE.registerKey("clientAttributes", Set.class, 1);
+    TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
   static public final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   static public final PropertyKey CLIENT_LISTENERS_KEY =
-    TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
 
   static
   {

@@ -303,11 +303,11 @@ public class RichActiveImage extends UIXObject
   static public final PropertyKey CLIENT_COMPONENT_KEY =
     TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   static public final PropertyKey CLIENT_ATTRIBUTES_KEY =
-    TYPE.registerKey("clientAttributes", Set.class, 1);
+    TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
   static public final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   static public final PropertyKey CLIENT_LISTENERS_KEY =
-    TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
   static public final PropertyKey SOURCE_KEY =
   TYPE.registerKey("source", String.class);
   static public final PropertyKey LONG_DESC_URL_KEY =

@@ -169,9 +169,9 @@ public class RichInlineFrame extends UIXObject
     VISIBLE_KEY = TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
     CUSTOMIZATION_ID_KEY = TYPE.registerKey("customizationId", String.class);
     CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
-    CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, 1);
+    CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
     PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
-    CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
     NAME_KEY = TYPE.registerKey("name", String.class);
     SOURCE_KEY = TYPE.registerKey("source", String.class);
     SIZING_KEY = TYPE.registerKey("sizing", String.class, "none");

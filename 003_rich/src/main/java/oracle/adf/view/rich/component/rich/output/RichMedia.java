@@ -270,9 +270,9 @@ public class RichMedia extends UIXObject
     VISIBLE_KEY = TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
     CUSTOMIZATION_ID_KEY = TYPE.registerKey("customizationId", String.class);
     CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
-    CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, 1);
+    CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
     PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
-    CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
     // All keys must be registered before this call, which locks the type. The second argument must
     // equal the renderer type given in the public constructor.
     TYPE.lockAndRegister("org.apache.myfaces.trinidad.Object", "oracle.adf.rich.Media");

@@ -40,9 +40,9 @@ public class RichSpacer
    * The FALSE default matches the false fallback in isClientComponent. Change both together.
    */
   public static final PropertyKey CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent",Boolean.class,Boolean.FALSE);
-  public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes",Set.class,1);
+  public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes",Set.class,PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers",String[].class);
-  public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners",ClientListenerSet.class,1);
+  public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners",ClientListenerSet.class,PropertyKey.CAP_NOT_BOUND);
   /**
    * Height and width are plain strings with no default, so both read as null until set. They must
    * stay above the static block so they are registered before the lock.
