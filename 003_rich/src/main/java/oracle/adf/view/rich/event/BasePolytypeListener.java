@@ -573,7 +573,7 @@ public abstract class BasePolytypeListener
     try
     {
       Method method = component.getClass().getMethod(builder.toString(), 
-                                                     (Class) eventType.getListenerClass());
+                                                     eventType.getListenerClass());
       // Any failure (no such method, access denied, or an exception thrown by the adder itself) is
       // reported as false rather than thrown.
       method.invoke(component, listener);
