@@ -118,10 +118,9 @@ public class CookieWrapper
     }
     else
     {
-      int maxage = expiry;
       // 1000L keeps the multiply in long. In int arithmetic, values above about 2.1 million
       // seconds would overflow.
-      setExpiryDate(new Date(System.currentTimeMillis() + maxage * 1000L));
+      setExpiryDate(new Date(System.currentTimeMillis() + expiry * 1000L));
     }
   }
 
