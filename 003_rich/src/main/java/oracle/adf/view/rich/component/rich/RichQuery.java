@@ -789,7 +789,7 @@ public class RichQuery extends UIXQuery implements NamingContainer  {
       VISIBLE_KEY = TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
       CUSTOMIZATION_ID_KEY = TYPE.registerKey("customizationId", String.class);
       CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
-      // The extra argument 1 is a capability flag passed through to registerKey; it is used only
+      // The extra argument CAP_NOT_BOUND is a capability flag passed through to registerKey; it is used only
       // here and for client listeners.
       CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", java.util.Set.class, PropertyKey.CAP_NOT_BOUND);
       PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);

@@ -652,7 +652,7 @@ public class RichTreeTable extends UIXTreeTable implements DragSourceFactory,
    * additional context on the client side.
    */
   public final Set getClientAttributes() {
-    // Raw Set; the registered capability flag 1 on this key only affects how the bean stores it.
+    // Raw Set; the registered capability flag CAP_NOT_BOUND on this key only affects how the bean stores it.
     return (Set)getProperty(CLIENT_ATTRIBUTES_KEY);
   }
 

@@ -448,11 +448,11 @@ public class RichInputColor extends UIXSelectInput {
       VISIBLE_KEY = TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
       CUSTOMIZATION_ID_KEY = TYPE.registerKey("customizationId", String.class);
       CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
-      // The trailing 1 is a capability flag passed to registerKey; clientListeners below uses the
+      // The trailing CAP_NOT_BOUND is a capability flag passed to registerKey; clientListeners below uses the
       // same flag, and no other key here does.
-      CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, 1);
+      CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
       PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
-      CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+      CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
       COLOR_DATA_KEY = TYPE.registerKey("colorData", List.class);
       CUSTOM_COLOR_DATA_KEY = TYPE.registerKey("customColorData", List.class);
       DEFAULT_COLOR_KEY = TYPE.registerKey("defaultColor", java.awt.Color.class);

@@ -50,12 +50,12 @@ public class RichInputComboboxListOfValues extends UIXInputPopup
   public static final PropertyKey CUSTOMIZATION_ID_KEY = RichInputComboboxListOfValues.TYPE.registerKey("customizationId", String.class);
   public static final PropertyKey CLIENT_COMPONENT_KEY = RichInputComboboxListOfValues.TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   /**
-   * The trailing 1 is a capability flag passed to registerKey; the same flag is used for client
+   * The trailing CAP_NOT_BOUND is a capability flag passed to registerKey; the same flag is used for client
    * listeners and var, so keep them consistent if the flag's meaning matters for a new key.
    */
-  public static final PropertyKey CLIENT_ATTRIBUTES_KEY = RichInputComboboxListOfValues.TYPE.registerKey("clientAttributes", Set.class, 1);
+  public static final PropertyKey CLIENT_ATTRIBUTES_KEY = RichInputComboboxListOfValues.TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY = RichInputComboboxListOfValues.TYPE.registerKey("partialTriggers", String[].class);
-  public static final PropertyKey CLIENT_LISTENERS_KEY = RichInputComboboxListOfValues.TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+  public static final PropertyKey CLIENT_LISTENERS_KEY = RichInputComboboxListOfValues.TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey CHANGED_KEY = RichInputComboboxListOfValues.TYPE.registerKey("changed", Boolean.class, Boolean.FALSE);
   public static final PropertyKey CHANGED_DESC_KEY = RichInputComboboxListOfValues.TYPE.registerKey("changedDesc", String.class);
   public static final PropertyKey AUTO_SUBMIT_KEY = RichInputComboboxListOfValues.TYPE.registerKey("autoSubmit", Boolean.class, Boolean.FALSE);
@@ -90,7 +90,7 @@ public class RichInputComboboxListOfValues extends UIXInputPopup
   public static final PropertyKey ITEMS_KEY = RichInputComboboxListOfValues.TYPE.registerKey("items", List.class);
   @Deprecated
   public static final PropertyKey RECENT_ITEMS_KEY = RichInputComboboxListOfValues.TYPE.registerKey("recentItems", List.class);
-  public static final PropertyKey VAR_KEY = RichInputComboboxListOfValues.TYPE.registerKey("var", String.class, 1);
+  public static final PropertyKey VAR_KEY = RichInputComboboxListOfValues.TYPE.registerKey("var", String.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey SEARCH_DIALOG_KEY = RichInputComboboxListOfValues.TYPE.registerKey("searchDialog", String.class, "default");
   public static final String HELP_FACET = "help";
   public static final String CONTEXT_FACET = "context";

@@ -54,12 +54,12 @@ public class RichInputFile extends UIXInput
   public static final PropertyKey CUSTOMIZATION_ID_KEY = TYPE.registerKey("customizationId", String.class);
   public static final PropertyKey CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   /**
-   * The trailing 1 is a capability mask passed to registerKey; the same value is used for the
+   * The trailing CAP_NOT_BOUND is a capability mask passed to registerKey; the same value is used for the
    * client listeners key below.
    */
-  public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, 1);
+  public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
-  public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+  public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
   /**
    * Default must stay equal to EDITABLE_INHERIT and to the fallback in getEditable, or an unset
    * property would read differently from the bean and the getter.

@@ -403,11 +403,11 @@ public class RichInputListOfValues extends UIXInputPopup {
      * registered the same way.
      */
     public static final PropertyKey CLIENT_ATTRIBUTES_KEY =
-        TYPE.registerKey("clientAttributes", Set.class, 1);
+        TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
     public static final PropertyKey PARTIAL_TRIGGERS_KEY =
         TYPE.registerKey("partialTriggers", String[].class);
     public static final PropertyKey CLIENT_LISTENERS_KEY =
-        TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+        TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
     public static final PropertyKey CHANGED_KEY =
         TYPE.registerKey("changed", Boolean.class, Boolean.FALSE);
     public static final PropertyKey CHANGED_DESC_KEY =

@@ -79,13 +79,13 @@ public class RichInputNumberSlider extends UIXInput {
     TYPE.registerKey("clientComponent", Boolean.class);
 
   /**
-   * The trailing 1 is a capability flag passed to registerKey; clientListeners uses the same flag.
+   * The trailing CAP_NOT_BOUND is a capability flag passed to registerKey; clientListeners uses the same flag.
    */
   public static final PropertyKey CLIENT_ATTRIBUTES_KEY =
-    TYPE.registerKey("clientAttributes", Set.class, 1);
+    TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
 
   public static final PropertyKey CLIENT_LISTENERS_KEY =
-    TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
 
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);

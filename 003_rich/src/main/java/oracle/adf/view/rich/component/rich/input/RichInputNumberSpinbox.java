@@ -354,11 +354,11 @@ public class RichInputNumberSpinbox extends UIXInput
   public static final PropertyKey CUSTOMIZATION_ID_KEY = TYPE.registerKey("customizationId", String.class);
   public static final PropertyKey CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", java.lang.Boolean.class);
   /**
-   * The trailing 1 is a capability mask passed to registerKey, so this key is not handled like the
+   * The trailing CAP_NOT_BOUND is a capability mask passed to registerKey, so this key is not handled like the
    * plain keys that take no such argument.
    */
-  public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", java.util.Set.class, 1);
-  public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", oracle.adf.view.rich.event.ClientListenerSet.class, 1);
+  public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", java.util.Set.class, PropertyKey.CAP_NOT_BOUND);
+  public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", oracle.adf.view.rich.event.ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey COLUMNS_KEY = TYPE.registerKey("columns", Integer.class);
   public static final PropertyKey MAXIMUM_KEY = TYPE.registerKey("maximum", java.lang.Number.class);

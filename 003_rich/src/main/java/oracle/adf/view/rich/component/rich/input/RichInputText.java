@@ -148,13 +148,13 @@ public class RichInputText extends UIXInput
                      Boolean.FALSE);
 
   /**
-   * The trailing 1 is a capability mask passed to registerKey rather than a default value; this
+   * The trailing CAP_NOT_BOUND is a capability mask passed to registerKey rather than a default value; this
    * key and CLIENT_LISTENERS_KEY therefore carry no default and read back as null until set.
    */
   static public final PropertyKey CLIENT_ATTRIBUTES_KEY =
     TYPE.registerKey("clientAttributes",
                      Set.class,
-                     1);
+                     PropertyKey.CAP_NOT_BOUND);
 
   static public final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers",
@@ -163,7 +163,7 @@ public class RichInputText extends UIXInput
   static public final PropertyKey CLIENT_LISTENERS_KEY =
     TYPE.registerKey("clientListeners",
                      ClientListenerSet.class,
-                     1);
+                     PropertyKey.CAP_NOT_BOUND);
 
   static public final PropertyKey EDITABLE_KEY =
     TYPE.registerKey("editable",

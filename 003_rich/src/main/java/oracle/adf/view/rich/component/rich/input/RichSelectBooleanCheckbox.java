@@ -84,15 +84,15 @@ public class RichSelectBooleanCheckbox extends UIXSelectBoolean {
             TYPE.registerKey("clientComponent", Boolean.class);
 
     /**
-     * The trailing 1 is a capability mask given to registerKey, used the same way for
+     * The trailing CAP_NOT_BOUND is a capability mask given to registerKey, used the same way for
      * clientListeners.
      */
     static public final PropertyKey CLIENT_ATTRIBUTES_KEY =
-            TYPE.registerKey("clientAttributes", Set.class, 1);
+            TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
 
     static public final PropertyKey CLIENT_LISTENERS_KEY =
             TYPE.registerKey("clientListeners",
-                             ClientListenerSet.class, 1);
+                             ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
 
     static public final PropertyKey PARTIAL_TRIGGERS_KEY =
             TYPE.registerKey("partialTriggers", String[].class);

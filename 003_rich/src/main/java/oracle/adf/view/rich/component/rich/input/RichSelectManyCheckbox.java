@@ -436,14 +436,14 @@ public class RichSelectManyCheckbox
             Boolean.class,
             Boolean.FALSE);
     /**
-     * The trailing 1 is a capability mask passed to registerKey; clientListeners uses the same
+     * The trailing CAP_NOT_BOUND is a capability mask passed to registerKey; clientListeners uses the same
      * mask, so change both together.
      */
     static public final PropertyKey CLIENT_ATTRIBUTES_KEY =
         TYPE.registerKey(
             "clientAttributes",
             Set.class,
-            1);
+            PropertyKey.CAP_NOT_BOUND);
     static public final PropertyKey PARTIAL_TRIGGERS_KEY =
         TYPE.registerKey(
             "partialTriggers",
@@ -452,7 +452,7 @@ public class RichSelectManyCheckbox
         TYPE.registerKey(
             "clientListeners",
             ClientListenerSet.class,
-            1);
+            PropertyKey.CAP_NOT_BOUND);
     static public final PropertyKey VALUE_PASS_THRU_KEY =
         TYPE.registerKey(
             "valuePassThru",

@@ -440,13 +440,13 @@ public class RichSelectOneChoice extends UIXSelectOne
 
     CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
 
-    // The trailing 1 is a key capability flag passed to registerKey. Client listeners use the same
+    // The trailing CAP_NOT_BOUND is a key capability flag passed to registerKey. Client listeners use the same
     // flag, while the other keys are registered without it.
-    CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, 1);
+    CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
 
     PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
 
-    CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
 
     VALUE_PASS_THRU_KEY = TYPE.registerKey("valuePassThru", Boolean.class, Boolean.FALSE);
 

@@ -50,11 +50,11 @@ public class RichSelectOneListbox extends UIXSelectOne {
     
     public static final PropertyKey CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
     /**
-     * The trailing 1 is a capability mask passed to registerKey, so this key is registered with
+     * The trailing CAP_NOT_BOUND is a capability mask passed to registerKey, so this key is registered with
      * different behavior from the plain keys around it.
      */
     public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes",
-                                                                             Set.class,1);
+                                                                             Set.class,PropertyKey.CAP_NOT_BOUND);
     public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers",
                                                                             String[].class);
     /**
@@ -62,7 +62,7 @@ public class RichSelectOneListbox extends UIXSelectOne {
      * alike by the bean.
      */
     public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners",
-                                                                            ClientListenerSet.class,1);
+                                                                            ClientListenerSet.class,PropertyKey.CAP_NOT_BOUND);
     public static final PropertyKey VALUE_PASS_THRU_KEY = TYPE.registerKey("valuePassThru", Boolean.class,
                                                                            Boolean.FALSE);
     public static final PropertyKey UNSELECTED_LABEL_KEY = TYPE.registerKey("unselectedLabel", String.class);

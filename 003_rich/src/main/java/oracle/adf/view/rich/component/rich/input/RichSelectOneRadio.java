@@ -50,17 +50,17 @@ public class RichSelectOneRadio extends UIXSelectOne {
     
     public static final PropertyKey CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
     /**
-     * The trailing 1 is a capability mask for registerKey. It marks this key apart from the plain
+     * The trailing CAP_NOT_BOUND is a capability mask for registerKey. It marks this key apart from the plain
      * keys registered without one.
      */
-    public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class,1);
+    public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class,PropertyKey.CAP_NOT_BOUND);
     public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers",
                                                                             String[].class);
     /**
      * Uses the same mask as clientAttributes, so both keys get the same treatment.
      */
     public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners",
-                                                                            ClientListenerSet.class,1);
+                                                                            ClientListenerSet.class,PropertyKey.CAP_NOT_BOUND);
     public static final PropertyKey VALUE_PASS_THRU_KEY = TYPE.registerKey("valuePassThru", Boolean.class,
                                                                            Boolean.FALSE);
     /**

@@ -502,14 +502,14 @@ public class RichSelectOrderShuttle extends UIXSelectOrder {
 
       CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
 
-      // The trailing 1 is a capability flag passed to registerKey, which sets this key apart from
+      // The trailing CAP_NOT_BOUND is a capability flag passed to registerKey, which sets this key apart from
       // the plain keys around it; keep it if the key is re-registered.
-      CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, 1);
+      CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
 
       PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
 
       // Registered with the same capability flag as clientAttributes, unlike the other keys.
-      CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+      CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
 
       // This default must match the fallback in getLayout and the LAYOUT_HORIZONTAL constant.
       LAYOUT_KEY = TYPE.registerKey("layout", String.class, "horizontal");

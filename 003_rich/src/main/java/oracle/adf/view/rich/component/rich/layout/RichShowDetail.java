@@ -38,12 +38,12 @@ public class RichShowDetail extends UIXShowDetail {
   public static final PropertyKey CUSTOMIZATION_ID_KEY = TYPE.registerKey("customizationId", String.class);
   public static final PropertyKey CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   /**
-   * The trailing 1 is the Trinidad capability mask marking the key as not bindable to an EL
+   * The trailing CAP_NOT_BOUND is the Trinidad capability mask marking the key as not bindable to an EL
    * expression. The same applies to clientListeners and childCreation.
    */
-  public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, 1);
+  public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
-  public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+  public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey PERSIST_KEY = TYPE.registerKey("persist", String[].class);
   public static final PropertyKey DONT_PERSIST_KEY = TYPE.registerKey("dontPersist", String[].class);
   /**
@@ -51,7 +51,7 @@ public class RichShowDetail extends UIXShowDetail {
    * its own value when nothing is stored.
    */
   public static final PropertyKey CONTENT_DELIVERY_KEY = TYPE.registerKey("contentDelivery", String.class, CONTENT_DELIVERY_LAZY_UNCACHED);
-  public static final PropertyKey CHILD_CREATION_KEY = TYPE.registerKey("childCreation", String.class, CHILD_CREATION_IMMEDIATE, 1);
+  public static final PropertyKey CHILD_CREATION_KEY = TYPE.registerKey("childCreation", String.class, CHILD_CREATION_IMMEDIATE, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey DISCLOSED_TEXT_KEY = TYPE.registerKey("disclosedText", String.class);
   public static final PropertyKey UNDISCLOSED_TEXT_KEY = TYPE.registerKey("undisclosedText", String.class);
   public static final String PROMPT_FACET = "prompt";

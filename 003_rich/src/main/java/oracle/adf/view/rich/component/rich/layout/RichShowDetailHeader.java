@@ -365,12 +365,12 @@ public class RichShowDetailHeader extends UIXShowDetail {
     public static final PropertyKey CUSTOMIZATION_ID_KEY = TYPE.registerKey("customizationId", java.lang.String.class);
     public static final PropertyKey CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
     /**
-     * The trailing 1 is the Trinidad capability mask marking the key as not bindable to an EL
+     * The trailing CAP_NOT_BOUND is the Trinidad capability mask marking the key as not bindable to an EL
      * expression. The same applies to clientListeners and childCreation.
      */
-    public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, 1);
+    public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
     public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", java.lang.String[].class);
-    public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
     public static final PropertyKey HELP_TOPIC_ID_KEY = TYPE.registerKey("helpTopicId", java.lang.String.class);
     public static final PropertyKey TEXT_KEY = TYPE.registerKey("text", java.lang.String.class);
     public static final PropertyKey ICON_KEY = TYPE.registerKey("icon", java.lang.String.class);
@@ -398,7 +398,7 @@ public class RichShowDetailHeader extends UIXShowDetail {
      * regardless of initialization order.
      */
     public static final PropertyKey CONTENT_DELIVERY_KEY = TYPE.registerKey("contentDelivery", java.lang.String.class, CONTENT_DELIVERY_LAZY_UNCACHED);
-    public static final PropertyKey CHILD_CREATION_KEY = TYPE.registerKey("childCreation", java.lang.String.class, CHILD_CREATION_IMMEDIATE, 1);
+    public static final PropertyKey CHILD_CREATION_KEY = TYPE.registerKey("childCreation", java.lang.String.class, CHILD_CREATION_IMMEDIATE, PropertyKey.CAP_NOT_BOUND);
     public static final String CONTEXT_FACET = "context";
     public static final String HELP_FACET = "help";
     public static final String TOOLBAR_FACET = "toolbar";

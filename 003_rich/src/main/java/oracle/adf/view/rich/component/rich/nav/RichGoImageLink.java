@@ -30,12 +30,12 @@ public class RichGoImageLink extends UIXGo
 
   public static final PropertyKey CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   /**
-   * The trailing 1 selects the int overload of registerKey, so it is a capability mask for the
+   * The trailing CAP_NOT_BOUND selects the int overload of registerKey, so it is a capability mask for the
    * key, not a default value. The same holds for CLIENT_LISTENERS_KEY.
    */
-  public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, 1);
+  public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
-  public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+  public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey ACCESS_KEY_KEY = TYPE.registerKey("accessKey", Character.class);
   public static final PropertyKey DISABLED_KEY = TYPE.registerKey("disabled", Boolean.class, Boolean.FALSE);
   public static final PropertyKey TARGET_FRAME_KEY = TYPE.registerKey("targetFrame", String.class);

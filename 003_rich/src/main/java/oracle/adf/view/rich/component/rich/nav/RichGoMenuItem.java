@@ -29,12 +29,12 @@ public class RichGoMenuItem extends UIXGo
 
   public static final PropertyKey CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   /**
-   * The trailing 1 selects the int overload of registerKey, so it is the key's capability mask,
+   * The trailing CAP_NOT_BOUND selects the int overload of registerKey, so it is the key's capability mask,
    * not a default. The same holds for CLIENT_LISTENERS_KEY.
    */
-  public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, 1);
+  public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
-  public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+  public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey ACCELERATOR_KEY = TYPE.registerKey("accelerator", AWTKeyStroke.class);
   public static final PropertyKey ACCESS_KEY_KEY = TYPE.registerKey("accessKey", Character.class);
   public static final PropertyKey ICON_KEY = TYPE.registerKey("icon", String.class);

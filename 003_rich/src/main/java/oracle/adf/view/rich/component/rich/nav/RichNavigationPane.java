@@ -334,15 +334,15 @@ public class RichNavigationPane extends UIXNavigationLevel implements NamingCont
   public static final PropertyKey CLIENT_COMPONENT_KEY =
     TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   /**
-   * The trailing 1 is the PropertyKey.CAP_NOT_BOUND capability, so this value cannot be bound to
+   * The trailing PropertyKey.CAP_NOT_BOUND capability means this value cannot be bound to
    * an expression. CLIENT_LISTENERS_KEY carries the same flag.
    */
   public static final PropertyKey CLIENT_ATTRIBUTES_KEY =
-    TYPE.registerKey("clientAttributes", Set.class, 1);
+    TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey CLIENT_LISTENERS_KEY =
-    TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey DISABLED_KEY =
     TYPE.registerKey("disabled", Boolean.class, Boolean.FALSE);
   public static final PropertyKey HINT_KEY =

@@ -265,15 +265,15 @@ public class RichResetButton extends UIXReset
   public static final PropertyKey CLIENT_COMPONENT_KEY =
     TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   /**
-   * The trailing 1 is PropertyKey.CAP_NOT_BOUND, so this property takes no value expression. The
+   * The trailing PropertyKey.CAP_NOT_BOUND means this property takes no value expression. The
    * same holds for CLIENT_LISTENERS_KEY.
    */
   public static final PropertyKey CLIENT_ATTRIBUTES_KEY =
-    TYPE.registerKey("clientAttributes", Set.class, 1);
+    TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey CLIENT_LISTENERS_KEY =
-    TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
 
   /**
    * The standard component family for this component.

@@ -238,15 +238,15 @@ public class RichTrain extends UIXProcess implements NamingContainer
   public static final PropertyKey CLIENT_COMPONENT_KEY =
     TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   /**
-   * The trailing 1 is PropertyKey.CAP_NOT_BOUND, as on CLIENT_LISTENERS_KEY, so no value
+   * The trailing PropertyKey.CAP_NOT_BOUND, as on CLIENT_LISTENERS_KEY, means no value
    * expression can be bound.
    */
   public static final PropertyKey CLIENT_ATTRIBUTES_KEY =
-    TYPE.registerKey("clientAttributes", Set.class, 1);
+    TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey CLIENT_LISTENERS_KEY =
-    TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey LAYOUT_KEY =
     TYPE.registerKey("layout", String.class, "horizontal");
 
