@@ -302,10 +302,8 @@ public class UIXRegion extends UIXComponentBase implements NamingContainer
 
     // If Value Expression is null, then the "value" attribute was
     // not defined, log this case.
-    String errorMsg =
-      _formatLogMessage("REGION_ATTRIBUTE_VALUE_NOT_AVAILABLE",
-                        new Object[]{regionScopedId});
-    return errorMsg;
+    return _formatLogMessage("REGION_ATTRIBUTE_VALUE_NOT_AVAILABLE",
+                             new Object[]{regionScopedId});
   }
 
 
@@ -955,19 +953,24 @@ public class UIXRegion extends UIXComponentBase implements NamingContainer
 
       Application app = context.getApplication();
 
-      NavigationHandler navHandler = app.getNavigationHandler();
-      if(navHandler != null)
+      try
       {
-        String queuedOutcome = raEvent.getParentOutcome();
-        navHandler.handleNavigation(context, null, queuedOutcome);
+        NavigationHandler navHandler = app.getNavigationHandler();
+        if(navHandler != null)
+        {
+          String queuedOutcome = raEvent.getParentOutcome();
+          navHandler.handleNavigation(context, null, queuedOutcome);
+        }
       }
-
-      if(isParentRegion)
+      finally
       {
-        newViewId = getRegionModel().getViewId(context);
-        _endInterruptibleRegion(context);
+        if(isParentRegion)
+        {
+          newViewId = getRegionModel().getViewId(context);
+          _endInterruptibleRegion(context);
 
-        _pprUpdateRegion(oldViewId, newViewId);
+          _pprUpdateRegion(oldViewId, newViewId);
+        }
       }
     }
     else if (event instanceof RegionRemoteRefreshEvent)
@@ -1179,9 +1182,7 @@ public class UIXRegion extends UIXComponentBase implements NamingContainer
    */
   private void _queueEvent(String outcome, boolean isParentRegion)
   {
-    ActionEvent aEvent = new RegionActionEvent(this, outcome, isParentRegion);
-
-    queueEvent(aEvent);
+    queueEvent(new RegionActionEvent(this, outcome, isParentRegion));
   }
 
   /**
@@ -1503,7 +1504,7 @@ public class UIXRegion extends UIXComponentBase implements NamingContainer
       // fall-through and queue the Action Event as a localized component
       // event:
       //
-      UIComponent currComponent = (UIComponent)_region;
+      UIComponent currComponent = _region;
       // Only the nearest ancestor region receives the outcome. It is queued through that region's
       // queueEvent(), so regions further out wrap it in a ProxyEvent on the way up.
       boolean isParentRegion = false;
@@ -1532,8 +1533,7 @@ public class UIXRegion extends UIXComponentBase implements NamingContainer
       {
         // With no ancestor region, the event is queued on this region without a ProxyEvent and
         // with isParentRegion false. broadcast() then navigates without beginning any region.
-        ActionEvent aEvent = new RegionActionEvent(_region, outcome, isParentRegion);
-        _region._queueEventOnSuper(aEvent);
+        _region._queueEventOnSuper(new RegionActionEvent(_region, outcome, isParentRegion));
       }
     }
 

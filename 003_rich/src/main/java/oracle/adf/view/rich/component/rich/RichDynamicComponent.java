@@ -581,9 +581,9 @@ public class RichDynamicComponent extends UIXInputPopup
    * @deprecated Use {@link #setActionExpression} instead.
    */
   @Deprecated
-  public final void setActionListener(MethodBinding actionLister)
+  public final void setActionListener(MethodBinding actionListener)
   {
-    setProperty(ACTION_LISTENER_KEY, actionLister);
+    setProperty(ACTION_LISTENER_KEY, actionListener);
   }
 
 
@@ -1773,10 +1773,10 @@ public class RichDynamicComponent extends UIXInputPopup
 
     if (selectItems != null)
     {
-      List<UIComponent> temp = new ArrayList<UIComponent>(children);
-      temp.add(selectItems);
+      List<UIComponent> childrenWithSelectItems = new ArrayList<UIComponent>(children);
+      childrenWithSelectItems.add(selectItems);
 
-      return temp;
+      return childrenWithSelectItems;
     }
     else
     {
@@ -1805,9 +1805,9 @@ public class RichDynamicComponent extends UIXInputPopup
       // one read from input or concatenated, does not match and yields no select items.
       if (descriptor.getDescriptorType() == "ATTRIBUTE") //NOTICE: == comparison
       {
-        // getComponentType reads COMPONENT_TYPE_KEY, so if that property is unset this call throws
-        // NullPointerException before the null check on the next line can run.
-        String componentType = this.getComponentType().toString(); 
+        // getComponentType reads COMPONENT_TYPE_KEY, so if that property is unset componentType is
+        // null and the check on the next line yields no select items.
+        String componentType = (this.getComponentType() != null) ? this.getComponentType().toString() : null;
         //to account for any SELECTMANY_* types
         if (componentType != null &&
             componentType.toLowerCase().indexOf("select") == 0)

@@ -111,7 +111,7 @@ public class RichColumn extends UIXColumn {
 
   public final String[] getPartialTriggers() {
     // No default exists, so this returns null when no triggers are set.
-    return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
 
   public final void setPartialTriggers(String[] partialTriggers) {
@@ -250,7 +250,7 @@ public class RichColumn extends UIXColumn {
 
   public final String[] getPersist() {
     // Returns null when unset, since PERSIST_KEY has no registered default.
-    return (String[])(String[])getProperty(PERSIST_KEY);
+    return (String[])getProperty(PERSIST_KEY);
   }
 
   public final void setPersist(String[] persist) {
@@ -259,7 +259,7 @@ public class RichColumn extends UIXColumn {
 
   public final String[] getDontPersist() {
     // Returns null when unset, since DONT_PERSIST_KEY has no registered default.
-    return (String[])(String[])getProperty(DONT_PERSIST_KEY);
+    return (String[])getProperty(DONT_PERSIST_KEY);
   }
 
   public final void setDontPersist(String[] dontPersist) {
@@ -319,10 +319,10 @@ public class RichColumn extends UIXColumn {
   public static final PropertyKey CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class);
 
   public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE
-    .registerKey("clientAttributes", Set.class, 1);
+    .registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
 
   public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE
-    .registerKey("clientListeners", ClientListenerSet.class, 1);
+    .registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
 
   public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
 

@@ -290,17 +290,17 @@ public class RichListView extends UIXListView implements
 
   public final void setClientAttributes(Set clientAttributes)
   {
-    setProperty(CLIENT_ATTRIBUTES_KEY, (Set)clientAttributes);
+    setProperty(CLIENT_ATTRIBUTES_KEY, clientAttributes);
   }
 
   public final String[] getPartialTriggers()
   {
-    return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
 
   public final void setPartialTriggers(String[] partialTriggers)
   {
-    setProperty(PARTIAL_TRIGGERS_KEY, (String[])partialTriggers);
+    setProperty(PARTIAL_TRIGGERS_KEY, partialTriggers);
   }
 
   public final ClientListenerSet getClientListeners()
@@ -310,7 +310,7 @@ public class RichListView extends UIXListView implements
 
   public final void setClientListeners(ClientListenerSet clientListeners)
   {
-    setProperty(CLIENT_LISTENERS_KEY, (ClientListenerSet)clientListeners);
+    setProperty(CLIENT_LISTENERS_KEY, clientListeners);
   }
 
   public static final String GROUP_HEADER_STAMP_FACET = "groupHeaderStamp";
@@ -364,13 +364,13 @@ public class RichListView extends UIXListView implements
     TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
 
   public static final PropertyKey CLIENT_ATTRIBUTES_KEY =
-    TYPE.registerKey("clientAttributes", Set.class, 1);
+    TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
 
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
 
   public static final PropertyKey CLIENT_LISTENERS_KEY =
-    TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
   /**
    * Private flag recording that rows has already been aligned with fetchSize. It is never exposed
    * through an accessor.

@@ -200,11 +200,11 @@ public class RichTreeTable extends UIXTreeTable implements DragSourceFactory,
   public static final PropertyKey CLIENT_COMPONENT_KEY =
     TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   public static final PropertyKey CLIENT_ATTRIBUTES_KEY =
-    TYPE.registerKey("clientAttributes", Set.class, 1);
+    TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey CLIENT_LISTENERS_KEY =
-    TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
   public static final PropertyKey COLUMN_SELECTION_KEY =
     TYPE.registerKey("columnSelection", String.class, "none");
   public static final PropertyKey HORIZONTAL_GRID_VISIBLE_KEY =
@@ -273,7 +273,7 @@ public class RichTreeTable extends UIXTreeTable implements DragSourceFactory,
   public static final PropertyKey EXPAND_ALL_ENABLED_KEY =
     TYPE.registerKey("expandAllEnabled", Boolean.class, Boolean.TRUE);
   public static final PropertyKey COLUMN_SELECTION_LISTENER_KEY =
-    TYPE.registerKey("columnSelectionListener", MethodExpression.class, 8);
+    TYPE.registerKey("columnSelectionListener", MethodExpression.class, PropertyKey.CAP_STATE_HOLDER);
 
 
   /**
@@ -652,7 +652,7 @@ public class RichTreeTable extends UIXTreeTable implements DragSourceFactory,
    * additional context on the client side.
    */
   public final Set getClientAttributes() {
-    // Raw Set; the registered capability flag 1 on this key only affects how the bean stores it.
+    // Raw Set; the registered capability flag CAP_NOT_BOUND on this key only affects how the bean stores it.
     return (Set)getProperty(CLIENT_ATTRIBUTES_KEY);
   }
 
@@ -671,7 +671,7 @@ public class RichTreeTable extends UIXTreeTable implements DragSourceFactory,
    */
   public final String[] getPartialTriggers() {
     // A cast to String[]; null when no partial triggers were set.
-    return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
 
   /**

@@ -84,15 +84,15 @@ public class RichSelectBooleanCheckbox extends UIXSelectBoolean {
             TYPE.registerKey("clientComponent", Boolean.class);
 
     /**
-     * The trailing 1 is a capability mask given to registerKey, used the same way for
+     * The trailing CAP_NOT_BOUND is a capability mask given to registerKey, used the same way for
      * clientListeners.
      */
     static public final PropertyKey CLIENT_ATTRIBUTES_KEY =
-            TYPE.registerKey("clientAttributes", Set.class, 1);
+            TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
 
     static public final PropertyKey CLIENT_LISTENERS_KEY =
             TYPE.registerKey("clientListeners",
-                             ClientListenerSet.class, 1);
+                             ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
 
     static public final PropertyKey PARTIAL_TRIGGERS_KEY =
             TYPE.registerKey("partialTriggers", String[].class);
@@ -257,8 +257,7 @@ public class RichSelectBooleanCheckbox extends UIXSelectBoolean {
      * unset value.
      */
     public final boolean isClientComponent() {
-        Object o = getProperty(CLIENT_COMPONENT_KEY);
-        return ComponentUtils.resolveBoolean(o);
+        return ComponentUtils.resolveBoolean(getProperty(CLIENT_COMPONENT_KEY));
     }
 
     public final void setClientComponent(boolean clientComponent) {
@@ -289,7 +288,7 @@ public class RichSelectBooleanCheckbox extends UIXSelectBoolean {
      * Null when no triggers are set.
      */
     public final String[] getPartialTriggers() {
-        return (String[]) (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
+        return (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
     }
 
     public final void setPartialTriggers(String[] partialTriggers) {

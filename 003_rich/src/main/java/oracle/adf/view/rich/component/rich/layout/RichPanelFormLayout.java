@@ -44,7 +44,7 @@ public class RichPanelFormLayout extends org.apache.myfaces.trinidad.component.U
   /**
    * The footer facet.
    */
-  public final UIComponent getFooter(){ return (UIComponent)getFacet("footer");}
+  public final UIComponent getFooter(){ return getFacet("footer");}
 
 
   
@@ -207,7 +207,7 @@ public class RichPanelFormLayout extends org.apache.myfaces.trinidad.component.U
   /**
    * Maximum number of columns.
    */
-  public final int getMaxColumns(){ return ComponentUtils.resolveInteger(this.getProperty(MAX_COLUMNS_KEY));}
+  public final int getMaxColumns(){ return ComponentUtils.resolveInteger(this.getProperty(MAX_COLUMNS_KEY), 3);}
 
   
   /**
@@ -298,7 +298,7 @@ public class RichPanelFormLayout extends org.apache.myfaces.trinidad.component.U
   
   
   // Doc attr clientAttributes
-  public static final org.apache.myfaces.trinidad.bean.PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", java.util.Set.class, 1);
+  public static final org.apache.myfaces.trinidad.bean.PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", java.util.Set.class, org.apache.myfaces.trinidad.bean.PropertyKey.CAP_NOT_BOUND);
   
   
   // Doc attr partialTriggers
@@ -306,7 +306,7 @@ public class RichPanelFormLayout extends org.apache.myfaces.trinidad.component.U
   
   
   // Doc attr clientListeners
-  public static final org.apache.myfaces.trinidad.bean.PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", oracle.adf.view.rich.event.ClientListenerSet.class, 1);
+  public static final org.apache.myfaces.trinidad.bean.PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", oracle.adf.view.rich.event.ClientListenerSet.class, org.apache.myfaces.trinidad.bean.PropertyKey.CAP_NOT_BOUND);
   
   
   // Doc attr fieldWidth
@@ -318,7 +318,7 @@ public class RichPanelFormLayout extends org.apache.myfaces.trinidad.component.U
 
   
   // Doc attr maxColumns
-  public static final org.apache.myfaces.trinidad.bean.PropertyKey MAX_COLUMNS_KEY = TYPE.registerKey("maxColumns", Integer.class);
+  public static final org.apache.myfaces.trinidad.bean.PropertyKey MAX_COLUMNS_KEY = TYPE.registerKey("maxColumns", Integer.class, Integer.valueOf(3));
   
   
   // Doc attr rows

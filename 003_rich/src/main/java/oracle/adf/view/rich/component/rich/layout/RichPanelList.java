@@ -32,15 +32,15 @@ public class RichPanelList extends UIXPanel {
     @Deprecated
     public static final PropertyKey CUSTOMIZATION_ID_KEY = TYPE.registerKey("customizationId", String.class);
     public static final PropertyKey CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
-    public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, 1);
+    public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
     public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
-    public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    public static final PropertyKey CLIENT_LISTENERS_KEY = TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
     public static final PropertyKey LIST_STYLE_KEY = TYPE.registerKey("listStyle", String.class);
     /**
      * 2147483647 is Integer.MAX_VALUE. getRows falls back to the same number, so both places must
      * change together.
      */
-    public static final PropertyKey ROWS_KEY = TYPE.registerKey("rows", Integer.class, Integer.valueOf(2147483647));
+    public static final PropertyKey ROWS_KEY = TYPE.registerKey("rows", Integer.class, Integer.valueOf(Integer.MAX_VALUE));
     /**
      * The default of 3 is repeated as the fallback in getMaxColumns.
      */
@@ -79,7 +79,7 @@ public class RichPanelList extends UIXPanel {
     public final Set<String> getUnsecure() {
         // The generic cast is unchecked, so element types are not verified here. A non-String
         // element fails only where it is read.
-        return (Set<String>) (Set<String>) getProperty(UNSECURE_KEY);
+        return (Set<String>) getProperty(UNSECURE_KEY);
     }
 
     public final void setUnsecure(Set<String> unsecure) {
@@ -114,7 +114,7 @@ public class RichPanelList extends UIXPanel {
     }
 
     public final Set getClientAttributes() {
-        return (Set) (Set) getProperty(CLIENT_ATTRIBUTES_KEY);
+        return (Set) getProperty(CLIENT_ATTRIBUTES_KEY);
     }
 
     public final void setClientAttributes(Set clientAttributes) {
@@ -122,7 +122,7 @@ public class RichPanelList extends UIXPanel {
     }
 
     public final String[] getPartialTriggers() {
-        return (String[]) (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
+        return (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
     }
 
     public final void setPartialTriggers(String[] partialTriggers) {
@@ -130,7 +130,7 @@ public class RichPanelList extends UIXPanel {
     }
 
     public final ClientListenerSet getClientListeners() {
-        return (ClientListenerSet) (ClientListenerSet) getProperty(CLIENT_LISTENERS_KEY);
+        return (ClientListenerSet) getProperty(CLIENT_LISTENERS_KEY);
     }
 
     public final void setClientListeners(ClientListenerSet clientListeners) {
@@ -146,7 +146,7 @@ public class RichPanelList extends UIXPanel {
     }
 
     public final int getRows() {
-        return ComponentUtils.resolveInteger(getProperty(ROWS_KEY), 2147483647);
+        return ComponentUtils.resolveInteger(getProperty(ROWS_KEY), Integer.MAX_VALUE);
     }
 
     public final void setRows(int rows) {

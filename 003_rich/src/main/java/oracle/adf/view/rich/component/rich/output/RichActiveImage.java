@@ -172,7 +172,7 @@ public class RichActiveImage extends UIXObject
    */
   public final String[] getPartialTriggers()
   {
-    return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
 
   /**
@@ -242,7 +242,7 @@ public class RichActiveImage extends UIXObject
   {
     // When the property is not set, this returns "none", the same value registered as the default
     // of IMAGE_MAP_TYPE_KEY. A stored null also reads as "none".
-    return (String)ComponentUtils.resolveString(getProperty(IMAGE_MAP_TYPE_KEY),IMAGE_MAP_TYPE_NONE);
+    return ComponentUtils.resolveString(getProperty(IMAGE_MAP_TYPE_KEY),IMAGE_MAP_TYPE_NONE);
   }
 
   /**
@@ -303,11 +303,11 @@ public class RichActiveImage extends UIXObject
   static public final PropertyKey CLIENT_COMPONENT_KEY =
     TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   static public final PropertyKey CLIENT_ATTRIBUTES_KEY =
-    TYPE.registerKey("clientAttributes", Set.class, 1);
+    TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
   static public final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   static public final PropertyKey CLIENT_LISTENERS_KEY =
-    TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
   static public final PropertyKey SOURCE_KEY =
   TYPE.registerKey("source", String.class);
   static public final PropertyKey LONG_DESC_URL_KEY =

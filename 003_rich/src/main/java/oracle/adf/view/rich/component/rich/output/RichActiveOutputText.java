@@ -112,7 +112,7 @@ public class RichActiveOutputText extends UIXComponentBase
 
   public final String[] getPartialTriggers()
   {
-    return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
 
   public final void setPartialTriggers(String[] PartialTriggers)
@@ -137,7 +137,7 @@ public class RichActiveOutputText extends UIXComponentBase
   public final String getValue()
   {
     // Returns null when the value is not set, since VALUE_KEY is registered without a default.
-    return (String)ComponentUtils.resolveString(getProperty(VALUE_KEY));
+    return ComponentUtils.resolveString(getProperty(VALUE_KEY));
   }
 
   /**
@@ -197,7 +197,7 @@ public class RichActiveOutputText extends UIXComponentBase
   {
     // Returns null when the description is not set, since DESCRIPTION_KEY is registered without a
     // default.
-    return (String)ComponentUtils.resolveString(getProperty(DESCRIPTION_KEY));
+    return ComponentUtils.resolveString(getProperty(DESCRIPTION_KEY));
   }
 
   /**
@@ -253,11 +253,11 @@ public class RichActiveOutputText extends UIXComponentBase
   static public final PropertyKey CLIENT_COMPONENT_KEY =
     TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   static public final PropertyKey CLIENT_ATTRIBUTES_KEY =
-    TYPE.registerKey("clientAttributes", Set.class, 1);
+    TYPE.registerKey("clientAttributes", Set.class, PropertyKey.CAP_NOT_BOUND);
   static public final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   static public final PropertyKey CLIENT_LISTENERS_KEY =
-    TYPE.registerKey("clientListeners", ClientListenerSet.class, 1);
+    TYPE.registerKey("clientListeners", ClientListenerSet.class, PropertyKey.CAP_NOT_BOUND);
   static public final PropertyKey VALUE_KEY = TYPE.registerKey("value", String.class);
   /**
    * The defaults registered here must agree with the fallbacks in isEscape and isNoWrap.
