@@ -197,12 +197,9 @@ public class UIXIncludeTest
         RichDeclarativeComponent outer = new RichDeclarativeComponent();
         outer.setVar("attrs");
         outer.getAttributes().put("title", "Hello");
-        UIXInclude inner = new RichDeclarativeComponent();
+        UIXInclude inner = template ? new RichPageTemplate() : new RichDeclarativeComponent();
         if (template)
-        {
-          inner = new RichPageTemplate();
           inner.getAttributes().put("value", new Model(seen));
-        }
         req.getViewRoot().getChildren().add(outer);
         outer.getChildren().add(inner);
         inner.getChildren().add(new Child(seen));
