@@ -28,6 +28,7 @@ import oracle.adf.view.rich.remote.result.RawResult;
 import oracle.adf.view.rich.remote.task.InvalidateSessionTaskHandler;
 import oracle.adf.view.rich.util.BuildInfo;
 import oracle.adf.view.rich.util.LoggerUtils;
+import oracle.adf.view.rich.util.SerializationUtils;
 import oracle.adf.view.rich.util.StreamUtils;
 
 import org.apache.http.Header;
@@ -497,7 +498,7 @@ public class RemoteApplicationUtils
         is = new BufferedInputStream(entity.getContent(), 2048);
 
         ObjectInputStream ois =
-          new ObjectInputStream(is);
+          SerializationUtils.createObjectInputStream(is);
 
         resp = (RemoteApplicationResponse) ois.readObject();
 

@@ -2,6 +2,7 @@ package oracle.adf.view.rich.remote;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.net.URI;
@@ -152,6 +153,12 @@ public class RemoteApplicationUtilsTest
     assertEquals(ErrorResult.Source.CONSUMER, error.getSource());
     assertTrue(error.getCause() instanceof HttpException && error.getMessage().contains(" 500 "));
 
+    // a response holding a class that the messages do not hold is not read
+    req = new RemoteApplicationRequest(RemoteApplication.getRemoteApplication(_producer.getURI()));
+    req.addTask(AnswerFile.class);
+    error = (ErrorResult) RemoteApplicationUtils.run(req).getResult();
+    assertTrue(error.getCause() instanceof InvalidClassException);
+
     _producer.setVersion("0.9");
     RemoteApplicationResponse resp = RemoteApplicationUtils.run(_countRequest());
     assertEquals(Status.ERROR, resp.getResultStatus());
@@ -224,6 +231,16 @@ public class RemoteApplicationUtilsTest
     public Serializable invoke(ExternalContext context, Serializable[] inputParameters)
     {
       throw new IllegalStateException("failed");
+    }
+  }
+
+  public static final class AnswerFile
+    extends TaskHandler
+  {
+    @Override
+    public Serializable invoke(ExternalContext context, Serializable[] inputParameters)
+    {
+      return new File("note.txt");
     }
   }
 
